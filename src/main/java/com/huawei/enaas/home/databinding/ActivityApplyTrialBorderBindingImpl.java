@@ -47,7 +47,7 @@ public class ActivityApplyTrialBorderBindingImpl extends ActivityApplyTrialBorde
     // Inverse Binding Event Handlers
     private InverseBindingListener phoneandroidTextAttrChanged = new InverseBindingListener() {
         // Writes the edited text back into data.phone. If there is no view model or no phone
-        // field, the edit is dropped. fo7.a(phone) reads the view field, because the local phone
+        // field, the edit is dropped. TextViewBindingAdapter.getTextString(phone) reads the view field, because the local phone
         // is declared only after that call.
         @Override
         public void onChange() {

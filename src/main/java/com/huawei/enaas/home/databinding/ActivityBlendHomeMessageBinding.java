@@ -53,7 +53,7 @@ public abstract class ActivityBlendHomeMessageBinding extends ViewDataBinding {
     }
 
     /**
-     * Calls d42.g(), then uses the component overload with a null component.
+     * Calls DataBindingUtil.getDefaultComponent(), then uses the component overload with a null component.
      */
     public static ActivityBlendHomeMessageBinding bind(View view) {
         DataBindingUtil.getDefaultComponent();

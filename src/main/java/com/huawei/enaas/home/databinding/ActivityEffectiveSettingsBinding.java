@@ -80,7 +80,7 @@ public abstract class ActivityEffectiveSettingsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEffectiveSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.d() as the component and delegates to the four-argument overload.
+    // Passes DataBindingUtil.getDefaultComponent() as the component and delegates to the four-argument overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -150,7 +150,7 @@ public abstract class ActivityHealthScoreBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHealthScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.d() as the component.
+    // Passes DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

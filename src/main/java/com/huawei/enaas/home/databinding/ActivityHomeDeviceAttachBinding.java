@@ -218,7 +218,7 @@ public abstract class ActivityHomeDeviceAttachBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHomeDeviceAttachBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from f_2.d(); the deprecated overloads take an explicit component
+    // Uses the component from DataBindingUtil.getDefaultComponent(); the deprecated overloads take an explicit component
     // instead.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }

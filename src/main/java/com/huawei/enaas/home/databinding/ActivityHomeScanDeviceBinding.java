@@ -88,7 +88,7 @@ public abstract class ActivityHomeScanDeviceBinding extends ViewDataBinding {
   public static ActivityHomeScanDeviceBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
-    // These overloads pass f_2.d() as the component, where the deprecated ones take it explicitly.
+    // These overloads pass DataBindingUtil.getDefaultComponent() as the component, where the deprecated ones take it explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -53,7 +53,7 @@ public abstract class ActivityHomeSiteCreateBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses f_2.d() as the binding component and inflates with no parent and no attaching.
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component and inflates with no parent and no attaching.
      */
     @NonNull public static ActivityHomeSiteCreateBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -71,7 +71,7 @@ public abstract class ActivityHomeSiteCreateBinding extends ViewDataBinding {
     }
 
     /**
-     * The deprecated overloads take the component explicitly; the other overloads pass f_2.d()
+     * The deprecated overloads take the component explicitly; the other overloads pass DataBindingUtil.getDefaultComponent()
      * instead.
      */
     @Deprecated

@@ -71,7 +71,7 @@ public abstract class ActivityMyScenesDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMyScenesDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument overload, with the component taken from f_2.d().
+    // Same as the two-argument overload, with the component taken from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

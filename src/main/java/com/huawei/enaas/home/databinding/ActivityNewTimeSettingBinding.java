@@ -31,7 +31,7 @@ public abstract class ActivityNewTimeSettingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNewTimeSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with the component taken from f_2.d().
+    // Same as the four-argument overload, with the component taken from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

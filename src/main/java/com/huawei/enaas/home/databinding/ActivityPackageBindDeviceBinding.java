@@ -119,7 +119,7 @@ public abstract class ActivityPackageBindDeviceBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityPackageBindDeviceBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument overload, with the component taken from f_2.d().
+    // Same as the two-argument overload, with the component taken from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -59,7 +59,7 @@ public abstract class ActivityPrivacyListBinding extends ViewDataBinding {
     public abstract void setRefreshPresenter(RefreshPresenter RefreshPresenter);
 
     public static ActivityPrivacyListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Each overload without a component calls d42.g() first, then delegates with a null
+        // Each overload without a component calls DataBindingUtil.getDefaultComponent() first, then delegates with a null
         // component.
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);

@@ -45,7 +45,7 @@ public abstract class ActivityPrivacySettingBinding extends ViewDataBinding {
 
 
     /**
-     * Each overload without a component calls d42.g() first, then delegates with a null component.
+     * Each overload without a component calls DataBindingUtil.getDefaultComponent() first, then delegates with a null component.
      */
     public static ActivityPrivacySettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();

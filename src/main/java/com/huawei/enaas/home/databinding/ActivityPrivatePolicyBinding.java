@@ -30,7 +30,7 @@ public abstract class ActivityPrivatePolicyBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPrivatePolicyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass f_2.d() as the component.
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

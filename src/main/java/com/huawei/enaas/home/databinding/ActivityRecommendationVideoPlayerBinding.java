@@ -96,7 +96,7 @@ public abstract class ActivityRecommendationVideoPlayerBinding extends ViewDataB
     public abstract void setData(HomeViewModel Data);
 
     /**
-     * Each overload without a component calls d42.g() first, then delegates with a null component.
+     * Each overload without a component calls DataBindingUtil.getDefaultComponent() first, then delegates with a null component.
      */
     public static ActivityRecommendationVideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();

@@ -72,7 +72,7 @@ public abstract class ActivityScenesDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityScenesDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass f_2.d() as the component.
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

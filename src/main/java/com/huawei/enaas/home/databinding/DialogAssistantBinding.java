@@ -243,7 +243,7 @@ public abstract class DialogAssistantBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogAssistantBinding inflate(@NonNull LayoutInflater inflater) {
-    // d42.g() runs before delegating, as in every non-deprecated entry point of this class.
+    // DataBindingUtil.getDefaultComponent() runs before delegating, as in every non-deprecated entry point of this class.
     DataBindingUtil.getDefaultComponent();
     // Passing null as the component makes this path the same as the deprecated overload with no
     // component.

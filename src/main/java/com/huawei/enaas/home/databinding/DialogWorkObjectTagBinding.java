@@ -89,7 +89,7 @@ public abstract class DialogWorkObjectTagBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogWorkObjectTagBinding inflate(@NonNull LayoutInflater inflater) {
-    // d42.g() runs before delegating, as in the other non-deprecated entry points. The null
+    // DataBindingUtil.getDefaultComponent() runs before delegating, as in the other non-deprecated entry points. The null
     // component makes this match the deprecated overload.
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);

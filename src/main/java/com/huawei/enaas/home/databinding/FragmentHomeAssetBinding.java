@@ -90,7 +90,7 @@ public abstract class FragmentHomeAssetBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeAssetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.d() as the component to the overload below.
+    // Passes DataBindingUtil.getDefaultComponent() as the component to the overload below.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -22,7 +22,7 @@ public abstract class FragmentHomeOverviewToolsBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeOverviewToolsBinding bind(@NonNull View root) {
-        // Uses the component returned by f_2.d().
+        // Uses the component returned by DataBindingUtil.getDefaultComponent().
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 

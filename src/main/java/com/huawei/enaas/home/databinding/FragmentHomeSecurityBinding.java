@@ -97,7 +97,7 @@ public abstract class FragmentHomeSecurityBinding extends ViewDataBinding {
         return mRefreshPresenter;
     }
     /**
-     * Uses the component returned by f_2.d().
+     * Uses the component returned by DataBindingUtil.getDefaultComponent().
      */
     public static FragmentHomeSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

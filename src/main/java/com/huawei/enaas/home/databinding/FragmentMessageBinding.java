@@ -83,7 +83,7 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass f_2.d() on to the deprecated variant.
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() on to the deprecated variant.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -46,7 +46,7 @@ public abstract class FragmentScenesBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument form, with f_2.d() as the component.
+     * Delegates to the four-argument form, with DataBindingUtil.getDefaultComponent() as the component.
      */
     public static FragmentScenesBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {

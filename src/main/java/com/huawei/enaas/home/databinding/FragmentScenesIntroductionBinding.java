@@ -38,7 +38,7 @@ public abstract class FragmentScenesIntroductionBinding extends ViewDataBinding 
 
     public static FragmentScenesIntroductionBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // Delegates with f_2.d() as the component. The deprecated overloads take the component
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take the component
         // explicitly.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -74,7 +74,7 @@ public abstract class FragmentScenesListBinding extends ViewDataBinding {
 
     public static FragmentScenesListBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // Delegates with f_2.d() as the component.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

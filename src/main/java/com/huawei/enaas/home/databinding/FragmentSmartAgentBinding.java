@@ -37,7 +37,7 @@ public abstract class FragmentSmartAgentBinding extends ViewDataBinding {
 
     public static FragmentSmartAgentBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // Delegates with f_2.d() as the component.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

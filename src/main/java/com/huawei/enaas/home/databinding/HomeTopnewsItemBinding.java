@@ -41,7 +41,7 @@ public abstract class HomeTopnewsItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static HomeTopnewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass f_2.d() instead.
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() instead.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

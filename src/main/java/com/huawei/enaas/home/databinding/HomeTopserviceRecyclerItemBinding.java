@@ -49,7 +49,7 @@ public abstract class HomeTopserviceRecyclerItemBinding extends ViewDataBinding 
     }
     @NonNull
     public static HomeTopserviceRecyclerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass f_2.d() instead.
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() instead.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

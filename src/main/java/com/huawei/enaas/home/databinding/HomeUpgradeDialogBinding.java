@@ -79,7 +79,7 @@ public abstract class HomeUpgradeDialogBinding extends ViewDataBinding {
   @NonNull
   public static HomeUpgradeDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.d() as the component of the four-argument form.
+    // Passes DataBindingUtil.getDefaultComponent() as the component of the four-argument form.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -138,7 +138,7 @@ public abstract class ItemAssetFollowBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes f_2.d() as the component of the two-argument form.
+   * Passes DataBindingUtil.getDefaultComponent() as the component of the two-argument form.
    */
   public static ItemAssetFollowBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

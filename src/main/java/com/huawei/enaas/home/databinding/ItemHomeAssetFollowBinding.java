@@ -80,7 +80,7 @@ public abstract class ItemHomeAssetFollowBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeAssetFollowBinding bind(@NonNull View view) {
-        // Uses the default binding component from f_2.d(). The view must come from
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent(). The view must come from
         // item_home_asset_follow for the cast to hold.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

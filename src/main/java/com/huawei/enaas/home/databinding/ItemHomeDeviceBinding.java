@@ -42,7 +42,7 @@ public abstract class ItemHomeDeviceBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeDeviceBinding inflate(@NonNull LayoutInflater inflater) {
-        // Overloads without a component argument use f_2.d() as the binding component.
+        // Overloads without a component argument use DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

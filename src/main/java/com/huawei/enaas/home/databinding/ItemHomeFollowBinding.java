@@ -70,7 +70,7 @@ public abstract class ItemHomeFollowBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeFollowBinding inflate(@NonNull LayoutInflater inflater) {
-        // Overloads without a component argument use f_2.d() as the binding component.
+        // Overloads without a component argument use DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

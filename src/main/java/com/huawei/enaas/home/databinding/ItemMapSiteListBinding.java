@@ -30,7 +30,7 @@ public abstract class ItemMapSiteListBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMapSiteListBinding inflate(@NonNull LayoutInflater inflater) {
-        // Each public non-deprecated entry point calls d42.g() and then delegates to the
+        // Each public non-deprecated entry point calls DataBindingUtil.getDefaultComponent() and then delegates to the
         // deprecated overload with a null component.
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);

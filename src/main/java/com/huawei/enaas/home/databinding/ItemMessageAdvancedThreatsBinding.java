@@ -50,7 +50,7 @@ public abstract class ItemMessageAdvancedThreatsBinding extends ViewDataBinding 
 
     @NonNull
     public static ItemMessageAdvancedThreatsBinding inflate(@NonNull LayoutInflater inflater) {
-        // Public entry points call d42.g() first, then go through the deprecated overload with a
+        // Public entry points call DataBindingUtil.getDefaultComponent() first, then go through the deprecated overload with a
         // null component.
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);

@@ -50,7 +50,7 @@ public abstract class ItemMessageExtortionIncidentBinding extends ViewDataBindin
 
     @NonNull
     public static ItemMessageExtortionIncidentBinding inflate(@NonNull LayoutInflater inflater) {
-        // Non-deprecated factories call d42.g() before delegating with a null component.
+        // Non-deprecated factories call DataBindingUtil.getDefaultComponent() before delegating with a null component.
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }

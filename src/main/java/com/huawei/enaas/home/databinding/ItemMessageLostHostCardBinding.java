@@ -53,7 +53,7 @@ public abstract class ItemMessageLostHostCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMessageLostHostCardBinding inflate(LayoutInflater inflater, Object component) {
-        // The component is handed straight to the library. The shorter overloads pass f_2.d()
+        // The component is handed straight to the library. The shorter overloads pass DataBindingUtil.getDefaultComponent()
         // here.
         return (ItemMessageLostHostCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_lost_host_card, null, false, component);
     }

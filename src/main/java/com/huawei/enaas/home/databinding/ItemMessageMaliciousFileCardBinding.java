@@ -51,7 +51,7 @@ public abstract class ItemMessageMaliciousFileCardBinding extends ViewDataBindin
 
     @Deprecated
     public static ItemMessageMaliciousFileCardBinding inflate(LayoutInflater inflater, Object component) {
-        // The component is handed straight to the library. The shorter overloads pass f_2.d()
+        // The component is handed straight to the library. The shorter overloads pass DataBindingUtil.getDefaultComponent()
         // here.
         return (ItemMessageMaliciousFileCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_malicious_file_card, null, false, component);
     }

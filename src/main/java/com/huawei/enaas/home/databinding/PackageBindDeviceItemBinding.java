@@ -36,7 +36,7 @@ public abstract class PackageBindDeviceItemBinding extends ViewDataBinding {
     }
 
     public static PackageBindDeviceItemBinding bind(View view) {
-        // Binds a view that is already inflated, using the component from f_2.d().
+        // Binds a view that is already inflated, using the component from DataBindingUtil.getDefaultComponent().
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

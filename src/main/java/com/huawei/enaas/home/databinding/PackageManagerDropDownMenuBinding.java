@@ -33,7 +33,7 @@ public abstract class PackageManagerDropDownMenuBinding extends ViewDataBinding 
     }
 
     public static PackageManagerDropDownMenuBinding bind(View view) {
-        // Binds a view that is already inflated, using the component from f_2.d().
+        // Binds a view that is already inflated, using the component from DataBindingUtil.getDefaultComponent().
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

@@ -25,7 +25,7 @@ public abstract class SearchSpinnerDropdownItemBinding extends ViewDataBinding {
   public static SearchSpinnerDropdownItemBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root,
                                                          boolean attachToRoot) {
-    // Passes the value of f_2.d() as the component, so callers need not supply one.
+    // Passes the value of DataBindingUtil.getDefaultComponent() as the component, so callers need not supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -24,7 +24,7 @@ public abstract class SearchSpinnerItemBinding extends ViewDataBinding {
   @NonNull
   public static SearchSpinnerItemBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the value of f_2.d() as the component for the four-argument overload.
+    // Uses the value of DataBindingUtil.getDefaultComponent() as the component for the four-argument overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

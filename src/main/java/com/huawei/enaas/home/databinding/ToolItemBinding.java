@@ -76,7 +76,7 @@ public abstract class ToolItemBinding extends ViewDataBinding {
     @NonNull
     public static ToolItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // These overloads run d42.g() and then call the component-taking variants below with a
+        // These overloads run DataBindingUtil.getDefaultComponent() and then call the component-taking variants below with a
         // null component.
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);

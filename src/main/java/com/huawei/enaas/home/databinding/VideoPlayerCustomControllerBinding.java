@@ -77,7 +77,7 @@ public abstract class VideoPlayerCustomControllerBinding extends ViewDataBinding
     @NonNull
     public static VideoPlayerCustomControllerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // These overloads run d42.g() and then call the deprecated variants with a null component.
+        // These overloads run DataBindingUtil.getDefaultComponent() and then call the deprecated variants with a null component.
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
