@@ -96,7 +96,7 @@ public abstract class ActivityApDeviceDetailBinding extends ViewDataBinding {
      * before Rl2. Most of them are TextView, so views passed in the wrong order still compile and
      * end up bound to the wrong fields.
      */
-    public ActivityApDeviceDetailBinding(Object obj, View view, int i, TextView deviceDetailDeviceGroupText,
+    public ActivityApDeviceDetailBinding(Object dataBindingComponent, View view, int localFieldCount, TextView deviceDetailDeviceGroupText,
                                          TextView deviceDetailDeviceGroupTv, TextView deviceDetailDeviceNameText,
                                          TextView deviceDetailDurationText, TextView deviceDetailDurationTv,
                                          TextView deviceDetailEsnText, TextView deviceDetailEsnTv,
@@ -125,8 +125,8 @@ public abstract class ActivityApDeviceDetailBinding extends ViewDataBinding {
                                          TextView secondValChannel, TextView secondValRatio, TextView ssidType,
                                          ImageView userListEnter, RelativeLayout userListPart,
                                          ImageView warringEnter, RelativeLayout warringPart) {
-        // obj, view and i go straight to ViewDataBinding; this class reads none of them.
-        super(obj, view, i);
+        // dataBindingComponent, view and localFieldCount go straight to ViewDataBinding; this class reads none of them.
+        super(dataBindingComponent, view, localFieldCount);
         this.deviceDetailDeviceGroupText = deviceDetailDeviceGroupText;
         this.deviceDetailDeviceGroupTv = deviceDetailDeviceGroupTv;
         this.deviceDetailDeviceNameText = deviceDetailDeviceNameText;
@@ -197,11 +197,11 @@ public abstract class ActivityApDeviceDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * z is forwarded as the attach-to-parent flag. When it is true, the inflated root is added to
+     * attachToParent is forwarded as the attach-to-parent flag. When it is true, the inflated root is added to
      * viewGroup.
      */
-    public static ActivityApDeviceDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityApDeviceDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -217,22 +217,22 @@ public abstract class ActivityApDeviceDetailBinding extends ViewDataBinding {
      * delegate here with f_2.d().
      */
     @Deprecated
-    public static ActivityApDeviceDetailBinding bind(View view, Object obj) {
+    public static ActivityApDeviceDetailBinding bind(View view, Object dataBindingComponent) {
         // The cast relies on the binding for activity_ap_device_detail being an instance of this
         // class.
-        return (ActivityApDeviceDetailBinding) ViewDataBinding.bind(obj, view, R.layout.activity_ap_device_detail);
+        return (ActivityApDeviceDetailBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.activity_ap_device_detail);
     }
 
     @Deprecated
-    public static ActivityApDeviceDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityApDeviceDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ap_device_detail, viewGroup, z, obj);
+    public static ActivityApDeviceDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object dataBindingComponent) {
+        return (ActivityApDeviceDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ap_device_detail, viewGroup, attachToParent, dataBindingComponent);
     }
 
     @Deprecated
-    public static ActivityApDeviceDetailBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivityApDeviceDetailBinding inflate(LayoutInflater layoutInflater, Object dataBindingComponent) {
         // With a null parent and attach set to false, the caller must add the returned root view
         // to a hierarchy itself.
-        return (ActivityApDeviceDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ap_device_detail, null, false, obj);
+        return (ActivityApDeviceDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_ap_device_detail, null, false, dataBindingComponent);
     }
 
     public APDeviceDetailViewModel getData() {

@@ -156,15 +156,15 @@ public class ActivityApDeviceDetailBindingImpl extends ActivityApDeviceDetailBin
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = true;
+        boolean handled = true;
         // Only BR.data is handled. Any other id returns false and leaves mData untouched. A
         // non-null value of another type throws ClassCastException on the cast.
         if (BR.data != variableId) {
-            z = false;
+            handled = false;
         } else {
             setData((APDeviceDetailViewModel) variable);
         }
-        return z;
+        return handled;
     }
 
     public void setData(@Nullable APDeviceDetailViewModel Data) {

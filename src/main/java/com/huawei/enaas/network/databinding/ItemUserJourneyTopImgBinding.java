@@ -32,9 +32,9 @@ public abstract class ItemUserJourneyTopImgBinding extends ViewDataBinding {
      * The int is handed unchanged to ViewDataBinding as the number of observed locals. The Impl
      * passes 0 because nothing here is observed.
      */
-    public ItemUserJourneyTopImgBinding(Object obj, View view, int i, ImageView imageView,
+    public ItemUserJourneyTopImgBinding(Object dataBindingComponent, View view, int localFieldCount, ImageView imageView,
         LinearLayout linearLayout) {
-        super(obj, view, i);
+        super(dataBindingComponent, view, localFieldCount);
         this.accessTypeIcon = imageView;
         this.nodeLayout = linearLayout;
     }
@@ -44,9 +44,9 @@ public abstract class ItemUserJourneyTopImgBinding extends ViewDataBinding {
      * every non-deprecated entry point.
      */
     public static ItemUserJourneyTopImgBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup viewGroup, boolean z) {
+        @Nullable ViewGroup viewGroup, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, z, null);
+        return inflate(inflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
@@ -66,9 +66,9 @@ public abstract class ItemUserJourneyTopImgBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemUserJourneyTopImgBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup viewGroup, boolean z, @Nullable Object dataBindingComponent) {
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object dataBindingComponent) {
         return (ItemUserJourneyTopImgBinding) ViewDataBinding.inflateInternal(inflater,
-            R.layout.item_user_journey_top_img, viewGroup, z, dataBindingComponent);
+            R.layout.item_user_journey_top_img, viewGroup, attachToParent, dataBindingComponent);
     }
 
     public abstract void setItem(@Nullable UserJourneyInfo userJourneyInfo);

@@ -33,7 +33,7 @@ public class ItemUserJourneyTopImgBindingImpl extends ItemUserJourneyTopImgBindi
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is registered for observation, so a field change never causes a rebind.
         return false;
     }
@@ -45,13 +45,13 @@ public class ItemUserJourneyTopImgBindingImpl extends ItemUserJourneyTopImgBindi
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for any variable id other than item, so the caller knows it was not
         // applied.
-        if (BR.item != i) {
+        if (BR.item != variableId) {
             return false;
         }
-        setItem((UserJourneyInfo) obj);
+        setItem((UserJourneyInfo) variable);
         return true;
     }
 

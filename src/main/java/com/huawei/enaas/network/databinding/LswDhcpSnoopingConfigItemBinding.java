@@ -65,10 +65,10 @@ public abstract class LswDhcpSnoopingConfigItemBinding extends ViewDataBinding {
      * Views are assigned by position. The Impl's super call must pass them in exactly this order,
      * or two TextViews would be swapped with no error.
      */
-    public LswDhcpSnoopingConfigItemBinding(Object obj, View view, int i, TextView textView, TextView textView2,
+    public LswDhcpSnoopingConfigItemBinding(Object dataBindingComponent, View view, int localFieldCount, TextView textView, TextView textView2,
         TextView textView3, RelativeLayout relativeLayout, TextView textView4, TextView textView5,
         RecyclerView recyclerView, LinearLayout linearLayout, RelativeLayout relativeLayout2) {
-        super(obj, view, i);
+        super(dataBindingComponent, view, localFieldCount);
         this.deviceSlotTitle = textView;
         this.deviceSnTitle = textView2;
         this.deviceStackSlot = textView3;
@@ -86,9 +86,9 @@ public abstract class LswDhcpSnoopingConfigItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static LswDhcpSnoopingConfigItemBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup viewGroup, boolean z) {
+        @Nullable ViewGroup viewGroup, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, z, null);
+        return inflate(inflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
@@ -140,10 +140,10 @@ public abstract class LswDhcpSnoopingConfigItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LswDhcpSnoopingConfigItemBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup viewGroup, boolean z, @Nullable Object dataBindingComponent) {
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object dataBindingComponent) {
         // The cast only holds because inflateInternal is given this class's own layout id.
         return (LswDhcpSnoopingConfigItemBinding) ViewDataBinding.inflateInternal(inflater,
-            R.layout.lsw_dhcp_snooping_config_item, viewGroup, z, dataBindingComponent);
+            R.layout.lsw_dhcp_snooping_config_item, viewGroup, attachToParent, dataBindingComponent);
     }
 
     @NonNull

@@ -106,8 +106,8 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
      * Reacts only to BR._all, meaning the whole value changed, and sets bit 0 (1). Any other
      * property id returns false and leaves the flags untouched.
      */
-    private boolean onChangeItemDeviceEsn(ObservableItemField<String> observableItemField, int i) {
-        if (i != BR._all) {
+    private boolean onChangeItemDeviceEsn(ObservableItemField<String> observableItemField, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -119,8 +119,8 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
     /**
      * Sets bit 2 (4) for isStack.
      */
-    private boolean onChangeItemIsStack(ObservableField<Boolean> observableField, int i) {
-        if (i != BR._all) {
+    private boolean onChangeItemIsStack(ObservableField<Boolean> observableField, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -132,8 +132,8 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
     /**
      * Sets bit 3 (8) for selected.
      */
-    private boolean onChangeItemSelected(ObservableItemField<String> observableItemField, int i) {
-        if (i != BR._all) {
+    private boolean onChangeItemSelected(ObservableItemField<String> observableItemField, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -145,8 +145,8 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
     /**
      * Sets bit 4 (16) for selectedNumber.
      */
-    private boolean onChangeItemSelectedNumber(ObservableItemField<Integer> observableItemField, int i) {
-        if (i != BR._all) {
+    private boolean onChangeItemSelectedNumber(ObservableItemField<Integer> observableItemField, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -158,8 +158,8 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
     /**
      * Sets bit 1 (2) for slotName.
      */
-    private boolean onChangeItemSlotName(ObservableItemField<String> observableItemField, int i) {
-        if (i != BR._all) {
+    private boolean onChangeItemSlotName(ObservableItemField<String> observableItemField, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -169,25 +169,25 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Routes the change to a handler by local index. An unknown index returns false, so no
         // rebind is scheduled.
-        if (i == Local0ItemDeviceEsn) {
-            return onChangeItemDeviceEsn((ObservableItemField) obj, i2);
+        if (localFieldId == Local0ItemDeviceEsn) {
+            return onChangeItemDeviceEsn((ObservableItemField) object, fieldId);
         }
-        if (i == Local1ItemSlotName) {
-            return onChangeItemSlotName((ObservableItemField) obj, i2);
+        if (localFieldId == Local1ItemSlotName) {
+            return onChangeItemSlotName((ObservableItemField) object, fieldId);
         }
-        if (i == Local2ItemIsStack) {
-            return onChangeItemIsStack((ObservableField) obj, i2);
+        if (localFieldId == Local2ItemIsStack) {
+            return onChangeItemIsStack((ObservableField) object, fieldId);
         }
-        if (i == Local3ItemSelected) {
-            return onChangeItemSelected((ObservableItemField) obj, i2);
+        if (localFieldId == Local3ItemSelected) {
+            return onChangeItemSelected((ObservableItemField) object, fieldId);
         }
-        if (i != Local4ItemSelectedNumber) {
+        if (localFieldId != Local4ItemSelectedNumber) {
             return false;
         }
-        return onChangeItemSelectedNumber((ObservableItemField) obj, i2);
+        return onChangeItemSelectedNumber((ObservableItemField) object, fieldId);
     }
 
     @Override // com.huawei.enaas.network.databinding.LswDhcpSnoopingConfigItemBinding
@@ -214,16 +214,16 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for any variable id other than item, position or presenter.
-        if (BR.item == i) {
-            setItem((StackLswConfigItemViewModel) obj);
-        } else if (BR.position == i) {
-            setPosition((Integer) obj);
-        } else if (BR.presenter != i) {
+        if (BR.item == variableId) {
+            setItem((StackLswConfigItemViewModel) variable);
+        } else if (BR.position == variableId) {
+            setPosition((Integer) variable);
+        } else if (BR.presenter != variableId) {
             return false;
         } else {
-            setPresenter((ItemClickPresenter) obj);
+            setPresenter((ItemClickPresenter) variable);
         }
         return true;
     }

@@ -38,11 +38,11 @@ public final class LswDhcpSnoopingInterfaceTypeDialogBinding implements ViewBind
     }
 
     @NonNull
-    public static LswDhcpSnoopingInterfaceTypeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Always inflates without attaching, then adds the view by hand. Passing z as true with a
+    public static LswDhcpSnoopingInterfaceTypeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Always inflates without attaching, then adds the view by hand. Passing attachToParent as true with a
         // null viewGroup throws a NullPointerException.
         View inflate = inflater.inflate(R.layout.lsw_dhcp_snooping_interface_type_dialog, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

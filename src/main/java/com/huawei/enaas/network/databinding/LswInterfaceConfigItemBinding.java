@@ -52,9 +52,9 @@ public abstract class LswInterfaceConfigItemBinding extends ViewDataBinding {
      * images, then names. A subclass must pass the arguments in this exact order, or the Up and
      * Down views swap with no error.
      */
-    public LswInterfaceConfigItemBinding(Object obj, View view, int i, LinearLayout linearLayout,
+    public LswInterfaceConfigItemBinding(Object dataBindingComponent, View view, int localFieldCount, LinearLayout linearLayout,
         LinearLayout linearLayout2, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
-        super(obj, view, i);
+        super(dataBindingComponent, view, localFieldCount);
         this.devStatusDown = linearLayout;
         this.devStatusUp = linearLayout2;
         this.portStatusImageDown = imageView;
@@ -69,9 +69,9 @@ public abstract class LswInterfaceConfigItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static LswInterfaceConfigItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup,
-        boolean z) {
+        boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, z, null);
+        return inflate(inflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
@@ -123,10 +123,10 @@ public abstract class LswInterfaceConfigItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LswInterfaceConfigItemBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup viewGroup, boolean z, @Nullable Object dataBindingComponent) {
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object dataBindingComponent) {
         // The cast only holds because inflateInternal is given this class's own layout id.
         return (LswInterfaceConfigItemBinding) ViewDataBinding.inflateInternal(inflater,
-            R.layout.lsw_interface_config_item, viewGroup, z, dataBindingComponent);
+            R.layout.lsw_interface_config_item, viewGroup, attachToParent, dataBindingComponent);
     }
 
     @NonNull

@@ -52,8 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
         public static void setListToScanList(List<String> list) {
             Intrinsics.checkNotNullParameter(list, "esnList");
             scanList.clear();
-            for (String str : list) {
-                scanList.add(new CreateDeviceBean(null, str, "", "", "", java.util.Collections.emptyList(), "AP", null, stationId, ""));
+            for (String esn : list) {
+                scanList.add(new CreateDeviceBean(null, esn, "", "", "", java.util.Collections.emptyList(), "AP", null, stationId, ""));
             }
         }
 

@@ -53,7 +53,7 @@ public final class CreateDeviceBean implements Serializable {
     /**
      * Defaults: bit 8 of the mask gives an empty address list, bit 0x20 an empty description.
      */
-    public /* synthetic */ CreateDeviceBean(String deviceName, String deviceEsn, String deviceRegion, List protectedAddrs, String registerType, String description, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public CreateDeviceBean(String deviceName, String deviceEsn, String deviceRegion, List protectedAddrs, String registerType, String description, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bits 8 and 32 are read. A mask of 40 replaces both protectedAddrs and description,
         // and the other four arguments always pass through unchanged.
         this(deviceName, deviceEsn, deviceRegion, (mask & 8) != 0 ? CollectionsKt.emptyList() : protectedAddrs, registerType, (mask & 32) != 0 ? "" : description);

@@ -59,7 +59,7 @@ public enum DisposingAction {
         return $ENTRIES;
     }
 
-    /* synthetic */ DisposingAction(int type, DefaultConstructorMarker defaultConstructorMarker) {
+    DisposingAction(int type, DefaultConstructorMarker defaultConstructorMarker) {
         this(type);
     }
 

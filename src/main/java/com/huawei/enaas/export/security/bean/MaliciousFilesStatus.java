@@ -38,7 +38,7 @@ public enum MaliciousFilesStatus {
         return $ENTRIES;
     }
 
-    /* synthetic */ MaliciousFilesStatus(int type, DefaultConstructorMarker defaultConstructorMarker) {
+    MaliciousFilesStatus(int type, DefaultConstructorMarker defaultConstructorMarker) {
         this(type);
     }
 

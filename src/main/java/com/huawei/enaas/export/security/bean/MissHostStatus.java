@@ -60,7 +60,7 @@ public enum MissHostStatus {
         return $ENTRIES;
     }
 
-    /* synthetic */ MissHostStatus(int type, DefaultConstructorMarker defaultConstructorMarker) {
+    MissHostStatus(int type, DefaultConstructorMarker defaultConstructorMarker) {
         this(type);
     }
 

@@ -168,21 +168,21 @@ public final class ThreatEventStringUtil {
      * string.
      */
     public static String getEdrString(EdrThreatEventStringParamBean param) {
-        String str;
+        String confirmText;
         Intrinsics.checkNotNullParameter(param, "param");
         String toStatus = param.getToStatus();
         if (Intrinsics.areEqual(toStatus, EdrEventActionEnum.EDR_IGNORED.getAction())) {
-            str = resource.getString(R.string.security_confirm_to_ignore);
+            confirmText = resource.getString(R.string.security_confirm_to_ignore);
         } else if (Intrinsics.areEqual(toStatus, EdrEventActionEnum.EDR_MANUALLY_DISPOSED.getAction())) {
-            str = resource.getString(R.string.security_confirm_to_dispose_manually);
+            confirmText = resource.getString(R.string.security_confirm_to_dispose_manually);
         } else if (Intrinsics.areEqual(toStatus, EdrEventActionEnum.EDR_UNHANDLED.getAction())) {
-            str = resource.getString(R.string.security_confirm_to_unhandle);
+            confirmText = resource.getString(R.string.security_confirm_to_unhandle);
         } else {
-            str = "";
+            confirmText = "";
         }
         // Throws if the resource lookup returned null; the empty-string fallback always passes.
-        Intrinsics.checkNotNull(str);
-        return str;
+        Intrinsics.checkNotNull(confirmText);
+        return confirmText;
     }
 
     /**

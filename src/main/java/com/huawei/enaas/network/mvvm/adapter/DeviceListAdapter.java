@@ -105,8 +105,8 @@ public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdap
         return this.selectMode;
     }
 
-    public final void setSelectMode(boolean z) {
-        this.selectMode = z;
+    public final void setSelectMode(boolean selectMode) {
+        this.selectMode = selectMode;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

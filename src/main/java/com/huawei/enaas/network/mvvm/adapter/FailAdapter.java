@@ -123,38 +123,38 @@ public final class FailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         // Example: "65540" becomes "ac_4" and "131072" becomes "ac_65536", while "100" and "-1"
         // are kept unchanged as keys.
-        String str = (Integer.parseInt(event.getErrCode()) < 65536 || Integer.parseInt(event.getErrCode()) > 131072) ? event.getErrCode() : "ac_" + (Integer.parseInt(event.getErrCode()) - 65536);
-        String str2 = "--";
-        String str3 = (String) this.offlineErrorCode.getOfflineErrCodeMap().get(str);
-        if (str3 != null) {
-            str2 = str3;
+        String errCodeKey = (Integer.parseInt(event.getErrCode()) < 65536 || Integer.parseInt(event.getErrCode()) > 131072) ? event.getErrCode() : "ac_" + (Integer.parseInt(event.getErrCode()) - 65536);
+        String offlineText = "--";
+        String offlineMatch = this.offlineErrorCode.getOfflineErrCodeMap().get(errCodeKey);
+        if (offlineMatch != null) {
+            offlineText = offlineMatch;
         }
         Object brief = event.getBrief();
         // Association, authentication and DHCP failures each use their own map with the same key
         // and give "--" on a miss, never the general description. 802.1X always shows "Dot1X".
         if (Intrinsics.areEqual(brief, "WLAN_STA_ASSO")) {
-            String str4 = (String) this.offlineErrorCode.getAssoFailErrCodeMap().get(str);
-            if (str4 != null) {
-                return str4;
+            String assoFailText = this.offlineErrorCode.getAssoFailErrCodeMap().get(errCodeKey);
+            if (assoFailText != null) {
+                return assoFailText;
             }
             return "--";
         } else if (Intrinsics.areEqual(brief, "WLAN_STA_AUTH")) {
-            String str5 = (String) this.offlineErrorCode.getErrCodeMap().get(str);
-            if (str5 != null) {
-                return str5;
+            String authFailText = this.offlineErrorCode.getErrCodeMap().get(errCodeKey);
+            if (authFailText != null) {
+                return authFailText;
             }
             return "--";
         } else if (Intrinsics.areEqual(brief, "WLAN_STA_DHCP")) {
-            String str6 = (String) this.offlineErrorCode.getDhcpErrCodeMap().get(str);
-            if (str6 != null) {
-                return str6;
+            String dhcpFailText = this.offlineErrorCode.getDhcpErrCodeMap().get(errCodeKey);
+            if (dhcpFailText != null) {
+                return dhcpFailText;
             }
             return "--";
         } else if (Intrinsics.areEqual(brief, "WLAN_STA_AUTH_DOT1X")) {
             return "Dot1X";
         } else {
             // Any other brief, including null, gets the general offline description or "--".
-            return str2;
+            return offlineText;
         }
     }
 }

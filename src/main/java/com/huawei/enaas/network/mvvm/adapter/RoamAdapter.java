@@ -128,11 +128,11 @@ public final class RoamAdapter extends RecyclerView.Adapter {
         textView2.setText(format2);
         TextView textView3 = holder.getBinding().roamReason;
         // A reason code that is missing from the table shows as "--".
-        String str = this.roamReasonCode.getRoamReasonCode().get(roamInfo.getAssoReason());
-        if (str == null) {
-            str = "--";
+        String reasonText = this.roamReasonCode.getRoamReasonCode().get(roamInfo.getAssoReason());
+        if (reasonText == null) {
+            reasonText = "--";
         }
-        textView3.setText(str);
+        textView3.setText(reasonText);
         TextView textView4 = holder.getBinding().roamResult;
         String roamResult = roamInfo.getRoamResult();
         // Only "0" (success) and "3" (slow) have their own texts; every other result shows as failed.

@@ -210,7 +210,7 @@ public final class ScannedDeviceListAdapter extends RecyclerView.Adapter {
      * Click callbacks see the new mode at once, but the cards only show it after they are rebound.
      * A notify call must follow.
      */
-    public final void setSelectMode(boolean z) {
-        this.selectMode = z;
+    public final void setSelectMode(boolean selectMode) {
+        this.selectMode = selectMode;
     }
 }

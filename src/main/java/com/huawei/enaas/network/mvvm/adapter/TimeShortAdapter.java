@@ -67,48 +67,48 @@ public final class TimeShortAdapter extends RecyclerView.Adapter {
      * Integer.parseInt throws NumberFormatException.
      */
     private final String dealErrorCode(Event event) {
-        String str;
+        String errCodeKey;
         if (StringExtensKt.isNullAndEmpty(event.getErrCode())) {
             event.setErrCode("-1");
         }
         // Codes from 65536 to 131072 are AC codes, looked up as "ac_" plus the offset.
         if (Integer.parseInt(event.getErrCode()) < 65536 || Integer.parseInt(event.getErrCode()) > 131072) {
-            str = event.getErrCode();
+            errCodeKey = event.getErrCode();
         } else {
             // Both ends of the range are inclusive: 65536 becomes "ac_0", 65546 becomes "ac_10"
             // and 131072 becomes "ac_65536". Codes such as 70 or "-1" are looked up unchanged.
-            str = "ac_" + (Integer.parseInt(event.getErrCode()) - 65536);
+            errCodeKey = "ac_" + (Integer.parseInt(event.getErrCode()) - 65536);
         }
-        String str2 = this.offlineErrorCode.getOfflineErrCodeMap().get(str);
-        if (str2 == null) {
-            str2 = "--";
+        String offlineText = this.offlineErrorCode.getOfflineErrCodeMap().get(errCodeKey);
+        if (offlineText == null) {
+            offlineText = "--";
         }
         // The brief picks the table. WLAN_STA_ASSO, WLAN_STA_AUTH and WLAN_STA_DHCP use their own
         // tables and show "--" for a missing key, never the general offline text.
         // WLAN_STA_AUTH_DOT1X always shows "Dot1X". Any other brief uses the general lookup above.
         Object brief = event.getBrief();
         if (Intrinsics.areEqual(brief, "WLAN_STA_ASSO")) {
-            String str3 = this.offlineErrorCode.getAssoFailErrCodeMap().get(str);
-            if (str3 != null) {
-                return str3;
+            String assoFailText = this.offlineErrorCode.getAssoFailErrCodeMap().get(errCodeKey);
+            if (assoFailText != null) {
+                return assoFailText;
             }
             return "--";
         } else if (Intrinsics.areEqual(brief, "WLAN_STA_AUTH")) {
-            String str4 = this.offlineErrorCode.getErrCodeMap().get(str);
-            if (str4 != null) {
-                return str4;
+            String authFailText = this.offlineErrorCode.getErrCodeMap().get(errCodeKey);
+            if (authFailText != null) {
+                return authFailText;
             }
             return "--";
         } else if (Intrinsics.areEqual(brief, "WLAN_STA_DHCP")) {
-            String str5 = this.offlineErrorCode.getDhcpErrCodeMap().get(str);
-            if (str5 != null) {
-                return str5;
+            String dhcpFailText = this.offlineErrorCode.getDhcpErrCodeMap().get(errCodeKey);
+            if (dhcpFailText != null) {
+                return dhcpFailText;
             }
             return "--";
         } else if (Intrinsics.areEqual(brief, "WLAN_STA_AUTH_DOT1X")) {
             return "Dot1X";
         } else {
-            return str2;
+            return offlineText;
         }
     }
 

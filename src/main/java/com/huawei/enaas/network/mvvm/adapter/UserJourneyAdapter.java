@@ -229,15 +229,15 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                         new FailAdapter(CollectionsKt.reversed(this.data.get(position).getEventList()),
                                 this.context, this.listener));
                 runnable = () -> {
-                    int i2;
+                    int timeLineHeight;
                     ItemUserJourneyFailViewHolder itemUserJourneyFailViewHolder22 = (ItemUserJourneyFailViewHolder) viewHolder;
                     ViewGroup.LayoutParams layoutParams = itemUserJourneyFailViewHolder22.getBinding().timeLine.getLayoutParams();
                     if (position != this.getData().size() - 1) {
-                        i2 = itemUserJourneyFailViewHolder22.getBinding().eventTypeRcy.getHeight() + (int) IntExtensKt.dp(28);
+                        timeLineHeight = itemUserJourneyFailViewHolder22.getBinding().eventTypeRcy.getHeight() + (int) IntExtensKt.dp(28);
                     } else {
-                        i2 = 0;
+                        timeLineHeight = 0;
                     }
-                    layoutParams.height = i2;
+                    layoutParams.height = timeLineHeight;
                     itemUserJourneyFailViewHolder22.getBinding().timeLine.setLayoutParams(layoutParams);
                 };
                 itemUserJourneyFailViewHolder2.getBinding().eventTypeRcy.post(runnable);

@@ -126,27 +126,27 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
      * RS/GS/EOT control characters, then the same fields written without control characters.
      * Anything else yields an empty map.
      */
-    private fun getScanResult(str: String): Map<Int, String> {
-        var str1 = str
+    private fun getScanResult(text: String): Map<Int, String> {
+        var scanText = text
         var types: MutableMap<Int, String> = mutableMapOf()
 
-        if (str1.isNullAndEmpty()) {
+        if (scanText.isNullAndEmpty()) {
             return types
         }
 
         // handle esn/sn
-        if (checkEsn(str)) {
-            types[SCAN_RESULT_TYPE_ESN] = str1
+        if (checkEsn(text)) {
+            types[SCAN_RESULT_TYPE_ESN] = scanText
             return types
         }
-        if (str1.startsWith(START_LOCATOR) && str1.contains(END_LOCATOR)) {
-            return dealSnAndPn(str1)
+        if (scanText.startsWith(START_LOCATOR) && scanText.contains(END_LOCATOR)) {
+            return dealSnAndPn(scanText)
         }
-        if (str1.startsWith("[)>06S")) {
+        if (scanText.startsWith("[)>06S")) {
             // The 12-character branch is tried first. If "1P" does not follow, backtracking tries
             // 20. The PN is cut to its first 8 characters, so "[)>06S" + 12 chars + "1PABCDEFGH99"
             // gives PN "ABCDEFGH".
-            val matcher = Pattern.compile("\\[\\)>06S(.{12}|.{20})1P(.{8,})").matcher(str1)
+            val matcher = Pattern.compile("\\[\\)>06S(.{12}|.{20})1P(.{8,})").matcher(scanText)
 
             if (matcher.find()) {
                 types[SCAN_RESULT_TYPE_ESN] = matcher.group(1)
@@ -179,10 +179,10 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
      * the last field is "S" plus 20 characters, it is returned at once with no PN. Otherwise every
      * field is checked, and a later match overwrites an earlier one.
      */
-    private fun dealSnAndPn(str: String): Map<Int, String> {
+    private fun dealSnAndPn(scanText: String): Map<Int, String> {
         var types: MutableMap<Int, String> = mutableMapOf()
 
-        val split = str.split(SEPARATOR_LOCATOR)
+        val split = scanText.split(SEPARATOR_LOCATOR)
 
         if (split.size <= 0) {
             return types

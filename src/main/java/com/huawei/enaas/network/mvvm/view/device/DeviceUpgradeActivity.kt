@@ -204,15 +204,15 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
     /**
      * 从起点广度遍历链路，按跳数记录设备的升级层级
      */
-    private fun bfs(str: String) {
-        if (TextUtils.isEmpty(str)) {
+    private fun bfs(startNode: String) {
+        if (TextUtils.isEmpty(startNode)) {
             return
         }
 
         // Each link is consumed in both directions once it is walked, so no edge is traversed
         // twice. The start node itself gets no level.
         val queue = LinkedList<String>()
-        queue.add(str)
+        queue.add(startNode)
 
         // levelCount is the number of nodes left in the current level. nextLevelCount counts the
         // nodes queued for the next level.

@@ -70,16 +70,16 @@ public final class UpgradeDeviceTypeViewModel {
          * true selects the first colour and false the second. Color.parseColor accepts these
          * #RRGGBB literals, so it cannot throw here.
          */
-        public final void homeScenarioItemColor(TextView textView, boolean z) {
+        public final void homeScenarioItemColor(TextView textView, boolean isSelect) {
             Intrinsics.checkNotNullParameter(textView, "view");
-            textView.setTextColor(Color.parseColor(z ? "#0A59F7" : "#191919"));
+            textView.setTextColor(Color.parseColor(isSelect ? "#0A59F7" : "#191919"));
         }
 
 
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -87,8 +87,8 @@ public final class UpgradeDeviceTypeViewModel {
     /**
      * Static wrapper around the Companion instance, so it can be called without one.
      */
-    public static final void homeScenarioItemColor(TextView textView, boolean z) {
-        Companion.homeScenarioItemColor(textView, z);
+    public static final void homeScenarioItemColor(TextView textView, boolean isSelect) {
+        Companion.homeScenarioItemColor(textView, isSelect);
     }
 
     public static final Companion Companion = new Companion(null);

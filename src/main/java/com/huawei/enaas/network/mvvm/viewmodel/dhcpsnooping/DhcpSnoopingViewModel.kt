@@ -87,9 +87,9 @@ class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel
       lswInterfaceInfoConfigList = targetList,
       normalizing = false
     )
-    val str = gson.toJson(bean)
+    val json = gson.toJson(bean)
     return apiService.updateLswInterface(
-      objectId = objectId, objectType = objectType, body = str.toOkhttpRequestBody()
+      objectId = objectId, objectType = objectType, body = json.toOkhttpRequestBody()
     ).async().doOnError { Timber.e(it) }
   }
 }
