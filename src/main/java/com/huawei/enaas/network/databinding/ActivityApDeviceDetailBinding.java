@@ -190,7 +190,7 @@ public abstract class ActivityApDeviceDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * Shorthand for the deprecated two-argument bind, with f_2.d() passed as the extra object.
+     * Shorthand for the deprecated two-argument bind, with DataBindingUtil.getDefaultComponent() passed as the extra object.
      */
     public static ActivityApDeviceDetailBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -214,7 +214,7 @@ public abstract class ActivityApDeviceDetailBinding extends ViewDataBinding {
 
     /**
      * The deprecated overloads take the extra object explicitly. The non-deprecated forms above
-     * delegate here with f_2.d().
+     * delegate here with DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static ActivityApDeviceDetailBinding bind(View view, Object dataBindingComponent) {

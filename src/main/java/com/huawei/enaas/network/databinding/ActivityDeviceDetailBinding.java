@@ -147,7 +147,7 @@ public abstract class ActivityDeviceDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDeviceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Supplies f_2.d() as the component. The deprecated overloads are for callers that pass
+        // Supplies DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads are for callers that pass
         // their own component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -176,7 +176,7 @@ public abstract class ActivityDeviceDetailBinding extends ViewDataBinding {
 
     /**
      * The view must be the root of an inflated activity_device_detail layout. Uses the same
-     * f_2.d() component as the non-deprecated inflate overloads.
+     * DataBindingUtil.getDefaultComponent() component as the non-deprecated inflate overloads.
      */
     public static ActivityDeviceDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -145,7 +145,7 @@ public abstract class ActivityHomeScenarioDeviceListBinding extends ViewDataBind
   }
 
   /**
-   * The non-deprecated overloads call d42.g() and then delegate with a null component. Every
+   * The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then delegate with a null component. Every
    * inflate path ends in inflateInternal with the same layout id.
    */
   @NonNull

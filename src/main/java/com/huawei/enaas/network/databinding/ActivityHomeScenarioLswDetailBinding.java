@@ -159,7 +159,7 @@ public abstract class ActivityHomeScenarioLswDetailBinding extends ViewDataBindi
   }
 
   /**
-   * The non-deprecated overloads call d42.g() and then delegate with a null component. Every path
+   * The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then delegate with a null component. Every path
    * uses the same layout id.
    */
   @NonNull

@@ -31,7 +31,7 @@ public abstract class ActivityHomeScenarioTerminalBinding extends ViewDataBindin
     }
 
     public static ActivityHomeScenarioTerminalBinding inflate(LayoutInflater layoutInflater) {
-        // Overloads without a binding component call d42.g() and then pass null as the component
+        // Overloads without a binding component call DataBindingUtil.getDefaultComponent() and then pass null as the component
         // to the deprecated overload.
         DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);

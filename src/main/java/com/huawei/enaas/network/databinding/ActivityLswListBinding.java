@@ -76,7 +76,7 @@ public abstract class ActivityLswListBinding extends ViewDataBinding {
     public static ActivityLswListBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                  boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        // Calls d42.g() first, then the deprecated overload with a null binding component.
+        // Calls DataBindingUtil.getDefaultComponent() first, then the deprecated overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class ActivityLswListBinding extends ViewDataBinding {
     public static ActivityLswListBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                  boolean attachToRoot, Object bindingComponent) {
         // Both deprecated inflate overloads reach inflateInternal with the same layout id. The
-        // newer ones differ only by calling d42.g() first.
+        // newer ones differ only by calling DataBindingUtil.getDefaultComponent() first.
         return (ActivityLswListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lsw_list, root, attachToRoot, bindingComponent);
     }
 

@@ -127,7 +127,7 @@ public abstract class ActivityNetworkDeviceListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityNetworkDeviceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        // Delegates to the deprecated overload with f_2.d() as the component.
+        // Delegates to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

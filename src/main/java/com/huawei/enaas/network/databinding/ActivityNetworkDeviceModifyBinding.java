@@ -78,7 +78,7 @@ public abstract class ActivityNetworkDeviceModifyBinding extends ViewDataBinding
     }
 
     /**
-     * The non-deprecated overloads pass f_2.d() as the component to the deprecated forms.
+     * The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated forms.
      */
     @NonNull
     public static ActivityNetworkDeviceModifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -95,7 +95,7 @@ public abstract class ActivityNetworkDevicePowerOnBinding extends ViewDataBindin
     public static ActivityNetworkDevicePowerOnBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        // Calls d42.g() first, then the deprecated overload with a null binding component.
+        // Calls DataBindingUtil.getDefaultComponent() first, then the deprecated overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -139,7 +139,7 @@ public abstract class ActivityNetworkDevicePowerOnBinding extends ViewDataBindin
      */
     public static ActivityNetworkDevicePowerOnBinding bind(View view) {
         DataBindingUtil.getDefaultComponent();
-        // Calls d42.g(), then binds the view with a null binding component.
+        // Calls DataBindingUtil.getDefaultComponent(), then binds the view with a null binding component.
         return bind(view, null);
     }
 

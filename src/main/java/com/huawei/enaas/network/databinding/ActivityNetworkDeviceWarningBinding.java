@@ -83,7 +83,7 @@ public abstract class ActivityNetworkDeviceWarningBinding extends ViewDataBindin
     public static ActivityNetworkDeviceWarningBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        // Calls d42.g() first, then the deprecated overload with a null binding component.
+        // Calls DataBindingUtil.getDefaultComponent() first, then the deprecated overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class ActivityNetworkDeviceWarningBinding extends ViewDataBindin
     public static ActivityNetworkDeviceWarningBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Both deprecated inflate overloads reach inflateInternal with
-        // R.layout.activity_network_device_warning. The newer ones differ only by calling d42.g()
+        // R.layout.activity_network_device_warning. The newer ones differ only by calling DataBindingUtil.getDefaultComponent()
         // first.
         return (ActivityNetworkDeviceWarningBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_network_device_warning, root, attachToRoot, bindingComponent);
     }
@@ -128,7 +128,7 @@ public abstract class ActivityNetworkDeviceWarningBinding extends ViewDataBindin
      */
     public static ActivityNetworkDeviceWarningBinding bind(View view) {
         DataBindingUtil.getDefaultComponent();
-        // Calls d42.g(), then binds the view with a null binding component.
+        // Calls DataBindingUtil.getDefaultComponent(), then binds the view with a null binding component.
         return bind(view, null);
     }
 

@@ -158,7 +158,7 @@ public class ActivityScanApHandInputBindingImpl extends ActivityScanApHandInputB
         }
     }
     /**
-     * Reverse direction: reads the edited text through fo7.a and writes it into vm.sn. The edit is
+     * Reverse direction: reads the edited text through TextViewBindingAdapter.getTextString and writes it into vm.sn. The edit is
      * dropped when vm or sn is null.
      */
     private InverseBindingListener snInputandroidTextAttrChanged = new InverseBindingListener() {
