@@ -250,31 +250,31 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         // The flags are read and cleared under the lock. A change that arrives during binding then
         // sets fresh bits and schedules another pass instead of being lost.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         StackLswConfigItemViewModel stackLswConfigItemViewModel = this.mItem;
-        String str;
-        String str2;
-        boolean z;
-        String str3;
+        String itemSelectedGetValue;
+        String selectedNumberText;
+        boolean hasSelectedNumber;
+        String itemSlotNameGetValue;
         ObservableField<Boolean> observableField;
         Boolean bool;
         LiveData<String> deviceEsnData;
-        String str4;
+        String itemDeviceEsnGetValue;
         LiveData<String> liveData;
         String str5;
         LiveData<String> liveData2;
         LiveData<Integer> selectedNumberData;
         // 319 = 256 + 32 + 31, so this block runs on a full rebind, a new item, or a change to any
         // of the five fields.
-        if ((j & 319) != 0) {
+        if ((dirtyFlags & 319) != 0) {
             // 289 = 256 + 32 + 1, the deviceEsn bit.
-            if ((j & 289) != 0) {
+            if ((dirtyFlags & 289) != 0) {
                 if (stackLswConfigItemViewModel != null) {
                     deviceEsnData = stackLswConfigItemViewModel.getDeviceEsn();
                 } else {
@@ -284,14 +284,14 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
                 // item unregisters the slot.
                 updateLiveDataRegistration(0, deviceEsnData);
                 if (deviceEsnData != null) {
-                    str4 = deviceEsnData.getValue();
+                    itemDeviceEsnGetValue = deviceEsnData.getValue();
                 } else {
-                    str4 = null;
+                    itemDeviceEsnGetValue = null;
                 }
             } else {
-                str4 = null;
+                itemDeviceEsnGetValue = null;
             }
-            if ((j & 290) != 0) {
+            if ((dirtyFlags & 290) != 0) {
                 if (stackLswConfigItemViewModel != null) {
                     liveData = stackLswConfigItemViewModel.getSlotName();
                 } else {
@@ -299,16 +299,16 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
                 }
                 updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
-                    str3 = liveData.getValue();
+                    itemSlotNameGetValue = liveData.getValue();
                 } else {
-                    str3 = null;
+                    itemSlotNameGetValue = null;
                 }
             } else {
-                str3 = null;
+                itemSlotNameGetValue = null;
             }
             // isStack is an ObservableField rather than LiveData, so it uses updateRegistration
             // instead of updateLiveDataRegistration.
-            if ((j & 292) != 0) {
+            if ((dirtyFlags & 292) != 0) {
                 if (stackLswConfigItemViewModel != null) {
                     observableField = stackLswConfigItemViewModel.isStack();
                 } else {
@@ -323,7 +323,7 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
             } else {
                 bool = null;
             }
-            if ((j & 296) != 0) {
+            if ((dirtyFlags & 296) != 0) {
                 if (stackLswConfigItemViewModel != null) {
                     liveData2 = stackLswConfigItemViewModel.getSelected();
                 } else {
@@ -331,14 +331,14 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
                 }
                 updateLiveDataRegistration(3, liveData2);
                 if (liveData2 != null) {
-                    str = liveData2.getValue();
+                    itemSelectedGetValue = liveData2.getValue();
                 } else {
-                    str = null;
+                    itemSelectedGetValue = null;
                 }
             } else {
-                str = null;
+                itemSelectedGetValue = null;
             }
-            if ((j & 304) != 0) {
+            if ((dirtyFlags & 304) != 0) {
                 if (stackLswConfigItemViewModel != null) {
                     selectedNumberData = stackLswConfigItemViewModel.getSelectedNumber();
                 } else {
@@ -346,41 +346,41 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
                 }
                 updateLiveDataRegistration(Local4ItemSelectedNumber, selectedNumberData);
                 // safeUnbox turns a null count into 0, which hides mboundView5. For example, a
-                // count of 3 gives z true and str2 = getNumberWithBrackets(3).
+                // count of 3 gives hasSelectedNumber true and selectedNumberText = getNumberWithBrackets(3).
                 int safeUnbox = ViewDataBinding.safeUnbox(selectedNumberData != null ? selectedNumberData.getValue() : null);
-                z = safeUnbox > 0;
-                str2 = StringConver.INSTANCE.getNumberWithBrackets(safeUnbox);
+                hasSelectedNumber = safeUnbox > 0;
+                selectedNumberText = StringConver.INSTANCE.getNumberWithBrackets(safeUnbox);
             } else {
-                z = false;
-                str2 = null;
+                hasSelectedNumber = false;
+                selectedNumberText = null;
             }
         } else {
             bool = null;
-            str2 = null;
-            z = false;
-            str3 = null;
-            str4 = null;
-            str = null;
+            selectedNumberText = null;
+            hasSelectedNumber = false;
+            itemSlotNameGetValue = null;
+            itemDeviceEsnGetValue = null;
+            itemSelectedGetValue = null;
         }
         // Each view is written only when its own mask matches. Views whose bits are clear keep
         // their current content.
-        if ((290 & j) != 0) {
-            TextViewBindingAdapter.setText(this.deviceStackSlot, str3);
+        if ((290 & dirtyFlags) != 0) {
+            TextViewBindingAdapter.setText(this.deviceStackSlot, itemSlotNameGetValue);
         }
-        if ((292 & j) != 0) {
+        if ((292 & dirtyFlags) != 0) {
             BaseBindsKt.bindVisibility(this.deviceStackTitle, bool);
         }
         // 304 = 256 + 32 + 16. mboundView5 takes its visibility from the selected count but its
         // text from selected (mask 296), so the two can update in separate passes.
-        if ((304 & j) != 0) {
-            TextViewBindingAdapter.setText(this.interfaceNumberValue, str2);
-            BaseBindsKt.bindVisibility(this.mboundView5, z);
+        if ((304 & dirtyFlags) != 0) {
+            TextViewBindingAdapter.setText(this.interfaceNumberValue, selectedNumberText);
+            BaseBindsKt.bindVisibility(this.mboundView5, hasSelectedNumber);
         }
-        if ((j & 289) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, str4);
+        if ((dirtyFlags & 289) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, itemDeviceEsnGetValue);
         }
-        if ((j & 296) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, str);
+        if ((dirtyFlags & 296) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, itemSelectedGetValue);
         }
     }
 }

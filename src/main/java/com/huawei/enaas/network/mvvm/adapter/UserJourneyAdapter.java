@@ -129,7 +129,7 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                 // Posted so the height is read after the freshly bound content has been laid out.
                 // Read inline, a recycled holder could report the previous item's height or 0.
                 itemUserJourneySuccessViewHolder.getBinding().successContent.post(() -> {
-                    int i = 0;
+                    int timeLineHeight = 0;
                     ItemUserJourneySuccessViewHolder itemUserJourneySuccessViewHolder2 =
                             (ItemUserJourneySuccessViewHolder) viewHolder;
                     ViewGroup.LayoutParams layoutParams =
@@ -140,10 +140,10 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                     // was captured at bind time, but the size is read when the runnable runs, so a
                     // list change in between shifts which row counts as last.
                     if (position != UserJourneyAdapter.this.getData().size() - 1) {
-                        i = itemUserJourneySuccessViewHolder2.getBinding().successContent.getHeight()
+                        timeLineHeight = itemUserJourneySuccessViewHolder2.getBinding().successContent.getHeight()
                                 + (int) IntExtensKt.dp(28);
                     }
-                    layoutParams.height = i;
+                    layoutParams.height = timeLineHeight;
                     itemUserJourneySuccessViewHolder2.getBinding().timeLine.setLayoutParams(layoutParams);
                 });
                 return;
@@ -158,16 +158,16 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                         new TimeShortAdapter(CollectionsKt.reversed(this.data.get(position).getEventList()),
                                 this.context, this.listener));
                 itemUserJourneyTimeShortViewHolder.getBinding().eventTypeRcy.post(() -> {
-                    int i = 0;
+                    int timeLineHeight = 0;
                     ItemUserJourneyTimeShortViewHolder itemUserJourneyTimeShortViewHolder2 =
                             (ItemUserJourneyTimeShortViewHolder) viewHolder;
                     ViewGroup.LayoutParams layoutParams =
                             itemUserJourneyTimeShortViewHolder2.getBinding().timeLine.getLayoutParams();
                     if (position != UserJourneyAdapter.this.getData().size() - 1) {
-                        i = itemUserJourneyTimeShortViewHolder2.getBinding().eventTypeRcy.getHeight()
+                        timeLineHeight = itemUserJourneyTimeShortViewHolder2.getBinding().eventTypeRcy.getHeight()
                                 + (int) IntExtensKt.dp(28);
                     }
-                    layoutParams.height = i;
+                    layoutParams.height = timeLineHeight;
                     itemUserJourneyTimeShortViewHolder2.getBinding().timeLine.setLayoutParams(layoutParams);
                 });
                 return;
@@ -183,16 +183,16 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                 RoamAdapter roamAdapter = roamList == null ? null : new RoamAdapter(roamList, this.context, this.listener);
                 recyclerView.setAdapter(roamAdapter);
                 itemUserJourneyRoamViewHolder.getBinding().eventTypeRcy.post(runnable = () -> {
-                    int i = 0;
+                    int timeLineHeight = 0;
                     ItemUserJourneyRoamViewHolder itemUserJourneyRoamViewHolder2 =
                             (ItemUserJourneyRoamViewHolder) viewHolder;
                     ViewGroup.LayoutParams layoutParams =
                             itemUserJourneyRoamViewHolder2.getBinding().timeLine.getLayoutParams();
                     if (position != UserJourneyAdapter.this.getData().size() - 1) {
-                        i = itemUserJourneyRoamViewHolder2.getBinding().eventTypeRcy.getHeight()
+                        timeLineHeight = itemUserJourneyRoamViewHolder2.getBinding().eventTypeRcy.getHeight()
                                 + (int) IntExtensKt.dp(28);
                     }
-                    layoutParams.height = i;
+                    layoutParams.height = timeLineHeight;
                     itemUserJourneyRoamViewHolder2.getBinding().timeLine.setLayoutParams(layoutParams);
                 });
                 return;
@@ -205,16 +205,16 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                         new FailAdapter(CollectionsKt.reversed(this.data.get(position).getEventList()),
                                 this.context, this.listener));
                 itemUserJourneyFailViewHolder.getBinding().eventTypeRcy.post(() -> {
-                    int i = 0;
+                    int timeLineHeight = 0;
                     ItemUserJourneyFailViewHolder itemUserJourneyFailViewHolder2 =
                             (ItemUserJourneyFailViewHolder) viewHolder;
                     ViewGroup.LayoutParams layoutParams =
                             itemUserJourneyFailViewHolder2.getBinding().timeLine.getLayoutParams();
                     if (position != UserJourneyAdapter.this.getData().size() - 1) {
-                        i = itemUserJourneyFailViewHolder2.getBinding().eventTypeRcy.getHeight()
+                        timeLineHeight = itemUserJourneyFailViewHolder2.getBinding().eventTypeRcy.getHeight()
                                 + (int) IntExtensKt.dp(28);
                     }
-                    layoutParams.height = i;
+                    layoutParams.height = timeLineHeight;
                     itemUserJourneyFailViewHolder2.getBinding().timeLine.setLayoutParams(layoutParams);
                 });
                 return;

@@ -22,15 +22,15 @@ public final class ScanItemViewModel {
 
   private ObservableItemField<String> type = new ObservableItemField<>();
 
-  public ScanItemViewModel(String name1,
-                           String esn1,
-                           String type1) {
-    Intrinsics.checkNotNullParameter(name1, "name1");
-    Intrinsics.checkNotNullParameter(esn1, "esn1");
-    Intrinsics.checkNotNullParameter(type1, "type1");
-    name.set(name1);
-    esn.set(esn1);
-    type.set(type1);
+  public ScanItemViewModel(String name,
+                           String esn,
+                           String type) {
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(esn, "esn");
+    Intrinsics.checkNotNullParameter(type, "type");
+    this.name.set(name);
+    this.esn.set(esn);
+    this.type.set(type);
   }
 
   public static final void getScanDeviceTypeImg(ImageView view, String type) {

@@ -195,7 +195,7 @@ public final class NetworkDeviceWarningItemViewModel {
          * already had.
          */
         public final void setNewAlarmContentText(TextView textView, String category, String extralInfo) {
-            String str;
+            String alarmText;
             Intrinsics.checkNotNullParameter(textView, "view");
             Intrinsics.checkNotNullParameter(category, "category");
             Intrinsics.checkNotNullParameter(extralInfo, "content");
@@ -210,61 +210,61 @@ public final class NetworkDeviceWarningItemViewModel {
                     // Categories 1 to 5 read their strings from the export R class. Categories 6
                     // to 21 read from com.huawei.enaas.network.R. A new entry must use the R class
                     // that defines its resource.
-                    str = BaseApplication.Companion.instance().getString(R.string.network_communication_alert, extralInfo);
+                    alarmText = BaseApplication.Companion.instance().getString(R.string.network_communication_alert, extralInfo);
                     break;
                 case 50:
                     if (!category.equals("2")) {
                         return;
                     }
-                    str = BaseApplication.Companion.instance().getString(R.string.network_device_alert, extralInfo);
+                    alarmText = BaseApplication.Companion.instance().getString(R.string.network_device_alert, extralInfo);
                     break;
                 case 51:
                     if (!category.equals("3")) {
                         return;
                     }
-                    str = BaseApplication.Companion.instance()
+                    alarmText = BaseApplication.Companion.instance()
                             .getString(R.string.network_error_handle_alert, extralInfo);
                     break;
                 case 52:
                     if (!category.equals("4")) {
                         return;
                     }
-                    str = BaseApplication.Companion.instance()
+                    alarmText = BaseApplication.Companion.instance()
                             .getString(R.string.network_business_quality_alert, extralInfo);
                     break;
                 case 53:
                     if (!category.equals("5")) {
                         return;
                     }
-                    str = BaseApplication.Companion.instance()
+                    alarmText = BaseApplication.Companion.instance()
                             .getString(R.string.network_environment_alert, extralInfo);
                     break;
                 case 54:
                     if (!category.equals("6")) {
                         return;
                     }
-                    str = BaseApplication.Companion.instance()
+                    alarmText = BaseApplication.Companion.instance()
                             .getString(com.huawei.enaas.network.R.string.network_integrity_alert, extralInfo);
                     break;
                 case 55:
                     if (!category.equals("7")) {
                         return;
                     }
-                    str = BaseApplication.Companion.instance()
+                    alarmText = BaseApplication.Companion.instance()
                             .getString(com.huawei.enaas.network.R.string.network_operation_alert, extralInfo);
                     break;
                 case 56:
                     if (!category.equals("8")) {
                         return;
                     }
-                    str = BaseApplication.Companion.instance()
+                    alarmText = BaseApplication.Companion.instance()
                             .getString(com.huawei.enaas.network.R.string.network_physical_resource_alert, extralInfo);
                     break;
                 case 57:
                     if (!category.equals("9")) {
                         return;
                     }
-                    str = BaseApplication.Companion.instance()
+                    alarmText = BaseApplication.Companion.instance()
                             .getString(com.huawei.enaas.network.R.string.network_security_alert, extralInfo);
                     break;
                 // Two-digit keys hash to 31 * first char + second char. So "10" is 31*49+48 =
@@ -276,93 +276,93 @@ public final class NetworkDeviceWarningItemViewModel {
                             if (!category.equals("10")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_time_field_alert, extralInfo);
                             break;
                         case 1568:
                             if (!category.equals("11")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_attribute_change, extralInfo);
                             break;
                         case 1569:
                             if (!category.equals("12")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_object_creation, extralInfo);
                             break;
                         case 1570:
                             if (!category.equals("13")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_object_deletion, extralInfo);
                             break;
                         case 1571:
                             if (!category.equals("14")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_relation_change, extralInfo);
                             break;
                         case 1572:
                             if (!category.equals("15")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_status_change, extralInfo);
                             break;
                         case 1573:
                             if (!category.equals("16")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_route_change, extralInfo);
                             break;
                         case 1574:
                             if (!category.equals("17")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_protection_inversion, extralInfo);
                             break;
                         case 1575:
                             if (!category.equals("18")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_overbound, extralInfo);
                             break;
                         case 1576:
                             if (!category.equals("19")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_file_transimission_status, extralInfo);
                             break;
                         case 1598:
                             if (!category.equals("20")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_back_up_status, extralInfo);
                             break;
                         case 1599:
                             if (!category.equals("21")) {
                                 return;
                             }
-                            str = BaseApplication.Companion.instance()
+                            alarmText = BaseApplication.Companion.instance()
                                     .getString(com.huawei.enaas.network.R.string.network_heartbeat, extralInfo);
                             break;
-                        // An unknown category, including an empty string, leaves str unassigned
+                        // An unknown category, including an empty string, leaves alarmText unassigned
                         // and returns before setText.
                         default:
                             return;
                     }
             }
-            textView.setText(str);
+            textView.setText(alarmText);
         }
 
         private Companion() {

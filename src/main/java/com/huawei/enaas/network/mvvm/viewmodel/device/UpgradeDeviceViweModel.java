@@ -46,14 +46,14 @@ public final class UpgradeDeviceViweModel {
         this.deviceType = new ObservableItemField();
         this.deviceId = "";
         this.tarVerDescription = new ObservableItemField();
-        String str = bean.getDeviceName();
-        this.deviceName.set(str);
-        str = bean.getCurPkgVer();
-        this.deviceCurVersion.set(str);
-        str = bean.getDeviceModel();
-        this.deviceModel.set(str);
-        str = bean.getEsn();
-        this.deviceEsn.set(str);
+        String fieldValue = bean.getDeviceName();
+        this.deviceName.set(fieldValue);
+        fieldValue = bean.getCurPkgVer();
+        this.deviceCurVersion.set(fieldValue);
+        fieldValue = bean.getDeviceModel();
+        this.deviceModel.set(fieldValue);
+        fieldValue = bean.getEsn();
+        this.deviceEsn.set(fieldValue);
         ObservableItemField<String> observableItemField;
         // The target version joins package and patch with "/" only when both are non-empty. For
         // example, "V1" with "SPC1" gives "V1/SPC1", "V1" with "" gives "V1", "" with "SPC1" gives
@@ -64,22 +64,22 @@ public final class UpgradeDeviceViweModel {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(bean.getSuggestPkgVer());
             stringBuilder.append((bean.getSuggestPatchVer().length() == 0) ? "" : "/" + bean.getSuggestPatchVer());
-            str = stringBuilder.toString();
-            observableItemField.set(str);
+            fieldValue = stringBuilder.toString();
+            observableItemField.set(fieldValue);
         } else {
             observableItemField = this.deviceTarVersion;
             if (bean.getSuggestPatchVer().length() == 0) {
-                str = "";
+                fieldValue = "";
             } else {
-                str = bean.getSuggestPatchVer();
+                fieldValue = bean.getSuggestPatchVer();
             }
-            observableItemField.set(str);
+            observableItemField.set(fieldValue);
         }
-        str = bean.getDeviceType();
-        this.deviceType.set(str);
+        fieldValue = bean.getDeviceType();
+        this.deviceType.set(fieldValue);
         this.isChecked.set(Boolean.valueOf(false));
-        str = bean.getDeviceId();
-        this.deviceId = str;
+        fieldValue = bean.getDeviceId();
+        this.deviceId = fieldValue;
         // Only the Zh description is read into the row.
         this.tarVerDescription.set(bean.getSuggestVerDescZh());
     }
@@ -139,9 +139,9 @@ public final class UpgradeDeviceViweModel {
         this.deviceEsn = observableItemField;
     }
 
-    public final void setDeviceId(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.deviceId = str;
+    public final void setDeviceId(String deviceId) {
+        Intrinsics.checkNotNullParameter(deviceId, "<set-?>");
+        this.deviceId = deviceId;
     }
 
     public final void setDeviceModel(ObservableItemField<String> observableItemField) {

@@ -6,14 +6,14 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.network.R
 
 /**
- * strShow defaults to str, so the shown label equals name unless separate display text is passed.
+ * strShow defaults to name, so the shown label equals name unless separate display text is passed.
  */
 class SiteDeviceTypeBtnItem(
-    str: String,
+    name: String,
     isChecked: Boolean = false,
-    strShow: String = str
+    strShow: String = name
 ) {
-    val name: String = str
+    val name: String = name
     val show: ObservableItemField<String> = ObservableItemField<String>().apply { set(strShow) }
     private var checked = ObservableField<Boolean>()
 

@@ -100,15 +100,15 @@ public final class WifiQrCodeViewModel extends BaseViewModel {
         this.password = password;
         if (password == null || password.length() == 0) {
             ObservableItemField<String> observableItemField = this.isOpen;
-            String str = BaseApplication.Companion.instance().getString(R.string.network_open);
-            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-            observableItemField.set(str);
+            String openText = BaseApplication.Companion.instance().getString(R.string.network_open);
+            Intrinsics.checkNotNullExpressionValue(openText, "getString(...)");
+            observableItemField.set(openText);
             return;
         }
         ObservableItemField<String> observableItemField2 = this.isOpen;
-        String str2 = BaseApplication.Companion.instance().getString(R.string.network_encrypted);
-        Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
-        observableItemField2.set(str2);
+        String encryptedText = BaseApplication.Companion.instance().getString(R.string.network_encrypted);
+        Intrinsics.checkNotNullExpressionValue(encryptedText, "getString(...)");
+        observableItemField2.set(encryptedText);
     }
 
     public final Bitmap getQrCode() {
