@@ -54,8 +54,7 @@ public final class LogDownloadAllProgressDialogFragment extends BaseDialogFragme
     public Function0 cancelFun;
 
     public final Function0 getCancelFun() {
-        Function0 funKtx = this.cancelFun;
-        return funKtx;
+        return this.cancelFun;
     }
 
     public final void setCancelFun(Function0 function0) {

@@ -44,12 +44,12 @@ public final class PortDataManage {
         // Returns "" when the config can be saved, otherwise the first conflict found. Each
         // IP/port is checked against tty-enabled Modbus connections, then against other serial
         // configs. A config with the same serial name is skipped, so re-saving itself passes.
-        for (IpPort i : portTrans.getIpPorts()) {
+        for (IpPort ipPort : portTrans.getIpPorts()) {
             String connectionName;
-            for (ModBusConfigBean j : MODBUS_DATA_MAP.values()) {
-                if (Objects.equals(i.getIp(), j.getServerIp()) && i.getPort() == j.getServerPort()
-                        && Objects.equals(j.getTtyEnable(), true)) {
-                    connectionName = j.getConnectionName();
+            for (ModBusConfigBean modbusConfig : MODBUS_DATA_MAP.values()) {
+                if (Objects.equals(ipPort.getIp(), modbusConfig.getServerIp()) && ipPort.getPort() == modbusConfig.getServerPort()
+                        && Objects.equals(modbusConfig.getTtyEnable(), true)) {
+                    connectionName = modbusConfig.getConnectionName();
                     if (connectionName == null) {
                         connectionName = "";
                     }
@@ -57,9 +57,9 @@ public final class PortDataManage {
                 }
             }
 
-            for (PortConfig k : PORT_TRANS_MAP.values()) {
-                if (k.getIpPorts().contains(i) && !Objects.equals(k.getSerialName(), portTrans.getSerialName())) {
-                    return "该IP和端口已被串口" + k.getSerialName() + "使用";
+            for (PortConfig portConfig : PORT_TRANS_MAP.values()) {
+                if (portConfig.getIpPorts().contains(ipPort) && !Objects.equals(portConfig.getSerialName(), portTrans.getSerialName())) {
+                    return "该IP和端口已被串口" + portConfig.getSerialName() + "使用";
                 }
             }
         }
@@ -72,12 +72,12 @@ public final class PortDataManage {
             // The used list also holds this serial's own entry, but the inner loop reports only
             // Modbus owners. Port 0, which stands for "no tty port", is ignored.
             if (getUsedSerialPort().contains(StringUtil.getIdByPortName(portTrans.getSerialName()))) {
-                for (ModBusConfigBean i : MODBUS_DATA_MAP.values()) {
-                    if (i.getTtyPort() != null
-                            && i.getTtyPort() == StringUtil.getIdByPortName(portTrans.getSerialName())
-                            && i.getTtyPort() != 0) {
+                for (ModBusConfigBean modbusConfig : MODBUS_DATA_MAP.values()) {
+                    if (modbusConfig.getTtyPort() != null
+                            && modbusConfig.getTtyPort() == StringUtil.getIdByPortName(portTrans.getSerialName())
+                            && modbusConfig.getTtyPort() != 0) {
                         return "该串口已被Modbus连接"
-                                + (i.getConnectionName() != null ? i.getConnectionName() : "")
+                                + (modbusConfig.getConnectionName() != null ? modbusConfig.getConnectionName() : "")
                                 + "使用";
                     }
                 }

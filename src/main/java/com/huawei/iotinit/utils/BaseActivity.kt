@@ -179,22 +179,22 @@ open class BaseActivity : SafeAppCompatActivity() {
         }
     }
 
-    fun toastLongTime(str: String) {
+    fun toastLongTime(message: String) {
         if (isMainThread()) {
-            customToast(str, Toast.LENGTH_LONG)
+            customToast(message, Toast.LENGTH_LONG)
         } else {
             runOnUiThread {
-                customToast(str, Toast.LENGTH_LONG)
+                customToast(message, Toast.LENGTH_LONG)
             }
         }
     }
 
-    fun toast(str: String) {
+    fun toast(message: String) {
         if (isMainThread()) {
-            customToast(str, Toast.LENGTH_SHORT)
+            customToast(message, Toast.LENGTH_SHORT)
         } else {
             runOnUiThread {
-                customToast(str, Toast.LENGTH_SHORT)
+                customToast(message, Toast.LENGTH_SHORT)
             }
         }
     }

@@ -196,13 +196,13 @@ object CheckUtil {
      * 拨号号码，名称，用户名和密码的共同校验项：
      *  长度限制以及中文
      */
-    fun apnCheck(str: String): String {
+    fun apnCheck(input: String): String {
         // Up to 99 characters are allowed, and an empty value passes here.
-        val lenCheck = checkLength(str, NUM_99)
+        val lenCheck = checkLength(input, NUM_99)
         if (lenCheck != SUCCESS) {
             return lenCheck
         }
-        return isZh(str)
+        return isZh(input)
     }
 
     /** 校验程序名称是否合法。规则如下：
@@ -253,12 +253,12 @@ object CheckUtil {
      * 长度应在1-31位之间
      * 应包含数字，大小写字母，‘-’以及‘_’
      */
-    fun checkAppName(str: String): String {
-        if (str.length > NUM_31 || str.isEmpty()) {
+    fun checkAppName(appName: String): String {
+        if (appName.length > NUM_31 || appName.isEmpty()) {
             return "应用名称从长度应在1-31位"
         }
 
-        if (!appNameRegex.matches(str)) {
+        if (!appNameRegex.matches(appName)) {
             return "应用名称只能包含字母，数字，'-'和'_'"
         }
         return SUCCESS
@@ -437,8 +437,8 @@ object CheckUtil {
     /**
      * 校验日志持续时间
      */
-    fun checkLogTime(str: String): String {
-        val num = str.toIntOrNull()
+    fun checkLogTime(inputNum: String): String {
+        val num = inputNum.toIntOrNull()
         if (num == null) {
             return "持续时间必须是数字"
         }
@@ -476,11 +476,11 @@ object CheckUtil {
     /**
      * 为空时不校验，否则校验数字的范围
      */
-    fun checkNumOrEmpty(str: String, minNum: Int, maxNum: Int): String {
-        if (str.isEmpty()) {
+    fun checkNumOrEmpty(inputNum: String, minNum: Int, maxNum: Int): String {
+        if (inputNum.isEmpty()) {
             return SUCCESS
         } else {
-            return checkNum(str, minNum, maxNum)
+            return checkNum(inputNum, minNum, maxNum)
         }
     }
 
@@ -522,22 +522,22 @@ object CheckUtil {
     /**
      * 为空时不校验，否则校验域名或者ip
      */
-    fun domainCheckOrEmpty(str: String): String {
-        if (str.isEmpty()) {
+    fun domainCheckOrEmpty(address: String): String {
+        if (address.isEmpty()) {
             return SUCCESS
         } else {
-            return domainOrIpV4Check(str)
+            return domainOrIpV4Check(address)
         }
     }
 
     /**
      * 校验域名或者ip
      */
-    fun domainOrIpV4Check(str: String): String {
+    fun domainOrIpV4Check(address: String): String {
         // Length is checked first, so an out-of-range length gets the length message rather than
         // the format message.
-        if (str.length in MIN_DOMAIN_LEN..MAX_DOMAIN_LEN) {
-            return if (domainRegex.matches(str)) {
+        if (address.length in MIN_DOMAIN_LEN..MAX_DOMAIN_LEN) {
+            return if (domainRegex.matches(address)) {
                 SUCCESS
             } else {
                 "请输入正确的域名或地址"
@@ -546,22 +546,22 @@ object CheckUtil {
         return "域名或地址的长度应在3-253之间"
     }
 
-    fun domainOrIpv6Check(str: String): String {
+    fun domainOrIpv6Check(address: String): String {
         // IPv6 is tried first. Otherwise the domain/IPv4 rules decide, and their message is the
         // one returned.
-        val v6Message = checkIpv6(str)
+        val v6Message = checkIpv6(address)
         if (v6Message.isEmpty()) {
             return SUCCESS
         }
-        return domainOrIpV4Check(str)
+        return domainOrIpV4Check(address)
     }
 
     /**
      * 检查不可以为空
      */
-    fun emptyCheck(str: String): String {
+    fun emptyCheck(input: String): String {
         return when {
-            str.isEmpty() -> "不能为空"
+            input.isEmpty() -> "不能为空"
             else -> SUCCESS
         }
     }
@@ -591,9 +591,9 @@ object CheckUtil {
     /**
      * 是否包含中文
      */
-    fun isZh(str: String): String {
+    fun isZh(input: String): String {
         return when {
-            zhRegex.containsMatchIn(str) -> {
+            zhRegex.containsMatchIn(input) -> {
                 "不能包含中文"
             }
 
@@ -615,16 +615,15 @@ object CheckUtil {
     /**
      * 移动网输入框的校验
      */
-    fun userNameCheck(str: String): String {
+    fun userNameCheck(userName: String): String {
 
         // The length check runs before the Chinese-character check, so an overlong value only
         // reports its length.
-        val lenCheck = checkLength(str, MOVE_NET_USER_MAX_LEN, 0)
+        val lenCheck = checkLength(userName, MOVE_NET_USER_MAX_LEN, 0)
         if (lenCheck != SUCCESS) {
             return lenCheck
         }
-        val zhCheck = isZh(str)
-        return zhCheck
+        return isZh(userName)
     }
 
     /**

@@ -99,8 +99,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
      */
     private fun transToString(time: Long): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val date = sdf.format(time)
-        return date
+        return sdf.format(time)
     }
 
     /**

@@ -165,7 +165,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
      * 获取已保存的登录账号
      */
     fun getUserAccount(): Single<MutableList<UserAccount>> {
-        val accountReq = loginRepository.queryAccounts()
+        return loginRepository.queryAccounts()
             .async()
             .doOnSuccess {
                 for (queryAccount in it) {
@@ -175,7 +175,6 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .doOnError {
                 Timber.e(it)
             }
-        return accountReq
     }
 
     /**
@@ -318,7 +317,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
     // uniportal登录，保存accessToken与csrfToken
     fun uniportalLogin(request: UnipotalLoginRequestBean): Single<UniportalLoginResponseBean> {
         val body = Gson().toJson(request).toOkhttpRequestBody()
-        val unipotalLoginRequestBodyRsp = apiService.uniportalLogin(body)
+        return apiService.uniportalLogin(body)
             .async()
             .doOnSuccess {
                 accessToken.set(it.accessToken)
@@ -331,7 +330,6 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .doOnError {
                 Timber.e(it)
             }
-        return unipotalLoginRequestBodyRsp
     }
 
     /**
@@ -367,7 +365,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             scene = "app-two-factor"
         )
         val body = Gson().toJson(requestParameterBean).toOkhttpRequestBody()
-        val loginByPhoneRequest = apiService
+        return apiService
             .tenantLoginByPhone(body)
             .async()
             .doOnSuccess {
@@ -381,7 +379,6 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .doOnError {
                 Timber.e(it)
             }
-        return loginByPhoneRequest
     }
 
     /**

@@ -45,8 +45,7 @@ public class PingTestAdapter extends RecyclerView.Adapter<PingTestAdapter.ViewHo
     public PingTestAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ping_item_recycle_view_result, parent, false);
-        PingTestAdapter.ViewHolder holder = new PingTestAdapter.ViewHolder(view);
-        return holder;
+        return new PingTestAdapter.ViewHolder(view);
     }
 
     @Override

@@ -27,8 +27,7 @@ public final class WifiNameUtil {
         // The length check keeps a bare pair of quotes, so "\"\"" is returned unchanged rather
         // than becoming "". "\"Home\"" becomes "Home".
         if (endsWithQuote && startsWithQuote && name.length() > 2) {
-            String substring = name.substring(1, name.length() - 1);
-            return substring;
+            return name.substring(1, name.length() - 1);
         }
         return name;
     }

@@ -28,8 +28,7 @@ open class CallFunc : InstantAction {
                 if (mCaller != null) mCaller.onCall(target!!)
             }
         })
-        val result = arrayOf<Animator>(anim)
-        return result
+        return arrayOf<Animator>(anim)
     }
 
     /**Simple callback passed to CallFunc*/

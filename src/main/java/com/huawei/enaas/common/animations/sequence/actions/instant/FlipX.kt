@@ -13,7 +13,6 @@ class FlipX : InstantAction {
         // A single value is the end value, so rotationY goes from its current value to 180.
         // Repeating the flip changes nothing.
         val anim = ObjectAnimator.ofFloat(target, "rotationY", 180f)
-        val results = arrayOf<Animator>(anim)
-        return results
+        return arrayOf<Animator>(anim)
     }
 }

@@ -9,7 +9,6 @@ import android.view.View
 class DelayTime(duration: Long) : IntervalAction(duration) {
     override fun prepare(target: View?, parentAnim: AnimatorSet?): Array<Animator> {
         // This animator has no target or property; it only takes up time in the sequence.
-        val result = arrayOf<Animator>(ValueAnimator.ofInt(0))
-        return result
+        return arrayOf<Animator>(ValueAnimator.ofInt(0))
     }
 }

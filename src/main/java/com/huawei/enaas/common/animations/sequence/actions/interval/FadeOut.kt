@@ -21,8 +21,6 @@ class FadeOut : IntervalAction {
         // current alpha, so a transparent View stays unchanged.
         val alphaPvh = PropertyValuesHolder.ofFloat("alpha", mToAlpha)
         val anim = ObjectAnimator.ofPropertyValuesHolder(target, alphaPvh)
-        val result = arrayOf<Animator>(anim)
-
-        return result
+        return arrayOf<Animator>(anim)
     }
 }

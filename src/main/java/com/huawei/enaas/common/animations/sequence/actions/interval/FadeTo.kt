@@ -21,8 +21,6 @@ class FadeTo : IntervalAction {
         // current alpha.
         val alphaPvh = PropertyValuesHolder.ofFloat("alpha", mToAlpha)
         val anim = ObjectAnimator.ofPropertyValuesHolder(target, alphaPvh)
-        val result = arrayOf<Animator>(anim)
-
-        return result
+        return arrayOf<Animator>(anim)
     }
 }

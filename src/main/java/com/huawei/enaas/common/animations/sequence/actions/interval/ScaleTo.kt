@@ -29,8 +29,6 @@ class ScaleTo : IntervalAction {
         val anim = ObjectAnimator.ofPropertyValuesHolder(
             target, scaleXPvh, scaleYPvh
         )
-        val result = arrayOf<Animator>(anim)
-
-        return result
+        return arrayOf<Animator>(anim)
     }
 }

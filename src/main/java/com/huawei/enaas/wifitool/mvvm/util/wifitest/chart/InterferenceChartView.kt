@@ -232,8 +232,7 @@ class InterferenceChartView(
 
         val copyDataSets = mutableListOf<LineDataSet>()
         copyDataSets.addAll(dataSets)
-        val lineData = LineData(copyDataSets)
-        return lineData
+        return LineData(copyDataSets)
     }
 
     // 0: 2.4G, 1..3: the three 5G channel ranges

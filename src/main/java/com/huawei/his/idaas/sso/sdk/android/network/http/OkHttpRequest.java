@@ -84,8 +84,7 @@ final class OkHttpRequest {
             if (!sourceDataMap.containsKey(key)) {
                 return defaultValue;
             }
-            String value = sourceDataMap.remove(key);
-            return value;
+            return sourceDataMap.remove(key);
         }
 
         /**
