@@ -61,8 +61,8 @@ public abstract class CampusResultsApChildBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CampusResultsApChildBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (CampusResultsApChildBinding) ViewDataBinding.bind(obj, view, R.layout.campus_results_ap_child);
+    public static CampusResultsApChildBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CampusResultsApChildBinding) ViewDataBinding.bind(component, view, R.layout.campus_results_ap_child);
     }
 
     /**
@@ -89,16 +89,16 @@ public abstract class CampusResultsApChildBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CampusResultsApChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup,
-        boolean attachToParent, @Nullable Object obj) {
+        boolean attachToParent, @Nullable Object component) {
         return (CampusResultsApChildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.campus_results_ap_child,
-            viewGroup, attachToParent, obj);
+            viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static CampusResultsApChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+    public static CampusResultsApChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (CampusResultsApChildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.campus_results_ap_child,
-            null, false, obj);
+            null, false, component);
     }
 
     @Nullable

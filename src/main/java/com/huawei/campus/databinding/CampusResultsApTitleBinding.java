@@ -72,8 +72,8 @@ public abstract class CampusResultsApTitleBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CampusResultsApTitleBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (CampusResultsApTitleBinding) ViewDataBinding.bind(obj, view, R.layout.campus_results_ap_title);
+    public static CampusResultsApTitleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CampusResultsApTitleBinding) ViewDataBinding.bind(component, view, R.layout.campus_results_ap_title);
     }
 
     /**
@@ -97,16 +97,16 @@ public abstract class CampusResultsApTitleBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CampusResultsApTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup,
-        boolean attachToParent, @Nullable Object obj) {
+        boolean attachToParent, @Nullable Object component) {
         return (CampusResultsApTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.campus_results_ap_title,
-            viewGroup, attachToParent, obj);
+            viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static CampusResultsApTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+    public static CampusResultsApTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (CampusResultsApTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.campus_results_ap_title,
-            null, false, obj);
+            null, false, component);
     }
 
     @Nullable

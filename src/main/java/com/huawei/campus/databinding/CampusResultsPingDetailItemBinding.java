@@ -56,8 +56,8 @@ public abstract class CampusResultsPingDetailItemBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static CampusResultsPingDetailItemBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (CampusResultsPingDetailItemBinding) ViewDataBinding.bind(obj, view,
+    public static CampusResultsPingDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CampusResultsPingDetailItemBinding) ViewDataBinding.bind(component, view,
             R.layout.campus_results_ping_detail_item);
     }
 
@@ -85,16 +85,16 @@ public abstract class CampusResultsPingDetailItemBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static CampusResultsPingDetailItemBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (CampusResultsPingDetailItemBinding) ViewDataBinding.inflateInternal(inflater,
-            R.layout.campus_results_ping_detail_item, viewGroup, attachToParent, obj);
+            R.layout.campus_results_ping_detail_item, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static CampusResultsPingDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+    public static CampusResultsPingDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (CampusResultsPingDetailItemBinding) ViewDataBinding.inflateInternal(inflater,
-            R.layout.campus_results_ping_detail_item, null, false, obj);
+            R.layout.campus_results_ping_detail_item, null, false, component);
     }
 
     @Nullable

@@ -56,8 +56,8 @@ public abstract class CampusResultsWebDetailItemBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static CampusResultsWebDetailItemBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (CampusResultsWebDetailItemBinding) ViewDataBinding.bind(obj, view,
+    public static CampusResultsWebDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CampusResultsWebDetailItemBinding) ViewDataBinding.bind(component, view,
             R.layout.campus_results_web_detail_item);
     }
 
@@ -85,9 +85,9 @@ public abstract class CampusResultsWebDetailItemBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static CampusResultsWebDetailItemBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (CampusResultsWebDetailItemBinding) ViewDataBinding.inflateInternal(inflater,
-            R.layout.campus_results_web_detail_item, viewGroup, attachToParent, obj);
+            R.layout.campus_results_web_detail_item, viewGroup, attachToParent, component);
     }
 
     /**
@@ -96,9 +96,9 @@ public abstract class CampusResultsWebDetailItemBinding extends ViewDataBinding 
      */
     @Deprecated
     @NonNull
-    public static CampusResultsWebDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+    public static CampusResultsWebDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (CampusResultsWebDetailItemBinding) ViewDataBinding.inflateInternal(inflater,
-            R.layout.campus_results_web_detail_item, null, false, obj);
+            R.layout.campus_results_web_detail_item, null, false, component);
     }
 
     @Nullable

@@ -60,8 +60,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     private var isAgreeChanged = false
     private var isEulaChanged = false
     private fun getAgreementKeyIndex(spanStr: SpannableStringBuilder) {
-        val str = spanStr.toString()
-        val startIndex = str.indexOf(getString(com.huawei.enaas.common.R.string.user_protocol_with_mark))
+        val text = spanStr.toString()
+        val startIndex = text.indexOf(getString(com.huawei.enaas.common.R.string.user_protocol_with_mark))
         val endIndex = startIndex + getString(com.huawei.enaas.common.R.string.user_protocol_with_mark).length
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -80,8 +80,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     }
 
     private fun getEulaKeyIndex(spanStr: SpannableStringBuilder) {
-        val str = spanStr.toString()
-        val startIndex = str.indexOf(getString(com.huawei.enaas.common.R.string.eula_policy_with_mark))
+        val text = spanStr.toString()
+        val startIndex = text.indexOf(getString(com.huawei.enaas.common.R.string.eula_policy_with_mark))
         val endIndex = startIndex + getString(com.huawei.enaas.common.R.string.eula_policy_with_mark).length
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -99,8 +99,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     }
 
     private fun getInternetKeyIndex(spanStr: SpannableStringBuilder) {
-        val str = spanStr.toString()
-        val startIndex = str.indexOf(getString(R.string.app_internet))
+        val text = spanStr.toString()
+        val startIndex = text.indexOf(getString(R.string.app_internet))
         val endIndex = startIndex + getString(R.string.app_internet).length
         // The click does nothing. The span only draws the phrase dark and bold.
         val clickableSpan = object : ClickableSpan() {
@@ -116,8 +116,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     }
 
     private fun getPrivacyKeyIndex(spanStr: SpannableStringBuilder) {
-        val str = spanStr.toString()
-        val startIndex = str.indexOf(getString(com.huawei.enaas.common.R.string.private_policy_with_mark))
+        val text = spanStr.toString()
+        val startIndex = text.indexOf(getString(com.huawei.enaas.common.R.string.private_policy_with_mark))
         val endIndex = startIndex + getString(com.huawei.enaas.common.R.string.private_policy_with_mark).length
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {

@@ -282,10 +282,10 @@ class ApDetailActivity : BaseActivity<CampusActivityApDetailBinding>() {
                 val btnSelectPositive = v?.findViewById<TextView>(R.id.btn_selectPositive)
                 val btnSelectNegative = v?.findViewById<TextView>(R.id.btn_selectNegative)
                 val tips = v?.findViewById<TextView>(R.id.tips)
-                val str = String.format(
+                val tipText = String.format(
                     getString(R.string.campus_network_delete_the_device_or_not),
                     "“" + mViewModel.name.get() + "”?")
-                tips?.text = str
+                tips?.text = tipText
                 btnSelectPositive?.setTextColor(Color.parseColor("#DF1212"))
                 btnSelectNegative?.setTextColor(Color.parseColor("#007DFF"))
                 btnSelectPositive?.setOnClickListener {

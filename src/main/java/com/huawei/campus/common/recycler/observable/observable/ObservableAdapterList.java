@@ -74,9 +74,9 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     }
 
     @Override
-    public void add(int i, T element) {
-        super.add(i, element);
-        notifyAdd(i, 1);
+    public void add(int index, T element) {
+        super.add(index, element);
+        notifyAdd(index, 1);
     }
 
     @Override
@@ -93,25 +93,25 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     }
 
     @Override
-    public boolean addAll(int i, Collection<? extends T> collection) {
+    public boolean addAll(int index, Collection<? extends T> collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
-        boolean addAll = super.addAll(i, collection);
+        boolean addAll = super.addAll(index, collection);
         if (addAll) {
             // super.addAll returns false only for an empty collection, so a zero-count insert is
             // never sent.
-            notifyAdd(i, collection.size());
+            notifyAdd(index, collection.size());
         }
         return addAll;
     }
 
     @Override
-    public final T remove(int i) {
-        return removeAt(i);
+    public final T remove(int index) {
+        return removeAt(index);
     }
 
-    public T removeAt(int i) {
-        T removed = super.remove(i);
-        notifyRemove(i, 1);
+    public T removeAt(int index) {
+        T removed = super.remove(index);
+        notifyRemove(index, 1);
         return removed;
     }
 
@@ -153,12 +153,12 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     }
 
     @Override
-    public T set(int i, T element) {
-        T previous = super.set(i, element);
+    public T set(int index, T element) {
+        T previous = super.set(index, element);
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
             Intrinsics.checkNotNull(listeners);
-            listeners.notifyChanged(this, i, 1);
+            listeners.notifyChanged(this, index, 1);
         }
         return previous;
     }

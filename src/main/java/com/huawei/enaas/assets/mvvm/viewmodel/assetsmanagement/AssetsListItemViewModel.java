@@ -186,15 +186,13 @@ public final class AssetsListItemViewModel {
                     return;
                 } else {
                     textView.setTextColor(Color.parseColor("#EB171F"));
-                    TextView textView2 = textView;
-                    textView2.setText(BaseApplication.Companion.instance()
+                    textView.setText(BaseApplication.Companion.instance()
                         .getString(com.huawei.enaas.assets.R.string.assets_the_core));
                     textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_high_bg));
                 }
             } else {
                 textView.setTextColor(Color.parseColor("#007DFF"));
-                TextView textView3 = textView;
-                textView3.setText(BaseApplication.Companion.instance()
+                textView.setText(BaseApplication.Companion.instance()
                     .getString(com.huawei.enaas.assets.R.string.assets_common));
                 textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_low_bg));
             }
@@ -212,15 +210,13 @@ public final class AssetsListItemViewModel {
                     return;
                 }
                 textView.setTextColor(Color.parseColor("#007DFF"));
-                TextView textView2 = textView;
-                textView2.setText(BaseApplication.Companion.instance()
+                textView.setText(BaseApplication.Companion.instance()
                     .getString(com.huawei.enaas.assets.R.string.assets_common));
                 textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_low_bg));
                 return;
             }
             textView.setTextColor(Color.parseColor("#EB171F"));
-            TextView textView3 = textView;
-            textView3.setText(BaseApplication.Companion.instance()
+            textView.setText(BaseApplication.Companion.instance()
                 .getString(com.huawei.enaas.assets.R.string.assets_the_core));
             textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_high_bg));
         }
@@ -230,26 +226,26 @@ public final class AssetsListItemViewModel {
          * the type-7 icon.
          */
         public final void getAssetTypeIcon(ImageView imageView, int type) {
-            int i;
+            int iconRes;
             Intrinsics.checkNotNullParameter(imageView, "view");
             if (type == 1) {
-                i = R.mipmap.asset_type_ic_1;
+                iconRes = R.mipmap.asset_type_ic_1;
             } else if (type == 2) {
-                i = R.mipmap.asset_type_ic_2;
+                iconRes = R.mipmap.asset_type_ic_2;
             } else if (type == 3) {
-                i = R.mipmap.asset_type_ic_3;
+                iconRes = R.mipmap.asset_type_ic_3;
             } else if (type == 4) {
-                i = R.mipmap.asset_type_ic_4;
+                iconRes = R.mipmap.asset_type_ic_4;
             } else if (type == 5) {
-                i = R.mipmap.asset_type_ic_5;
+                iconRes = R.mipmap.asset_type_ic_5;
             } else if (type == 6) {
-                i = R.mipmap.asset_type_ic_6;
+                iconRes = R.mipmap.asset_type_ic_6;
             } else if (type == 43) {
-                i = R.mipmap.asset_type_ic_43;
+                iconRes = R.mipmap.asset_type_ic_43;
             } else {
-                i = R.mipmap.asset_type_ic_7;
+                iconRes = R.mipmap.asset_type_ic_7;
             }
-            imageView.setImageResource(i);
+            imageView.setImageResource(iconRes);
         }
 
         /**
@@ -257,26 +253,26 @@ public final class AssetsListItemViewModel {
          * step when adding a type.
          */
         public final void getAssetTypeIconList(ImageView imageView, int type) {
-            int i;
+            int iconRes;
             Intrinsics.checkNotNullParameter(imageView, "view");
             if (type == 1) {
-                i = R.mipmap.asset_type_ic_list_1;
+                iconRes = R.mipmap.asset_type_ic_list_1;
             } else if (type == 2) {
-                i = R.mipmap.asset_type_ic_list_2;
+                iconRes = R.mipmap.asset_type_ic_list_2;
             } else if (type == 3) {
-                i = R.mipmap.asset_type_ic_list_3;
+                iconRes = R.mipmap.asset_type_ic_list_3;
             } else if (type == 4) {
-                i = R.mipmap.asset_type_ic_list_4;
+                iconRes = R.mipmap.asset_type_ic_list_4;
             } else if (type == 5) {
-                i = R.mipmap.asset_type_ic_list_5;
+                iconRes = R.mipmap.asset_type_ic_list_5;
             } else if (type == 6) {
-                i = R.mipmap.asset_type_ic_list_6;
+                iconRes = R.mipmap.asset_type_ic_list_6;
             } else if (type == 43) {
-                i = R.mipmap.asset_type_ic_list_43;
+                iconRes = R.mipmap.asset_type_ic_list_43;
             } else {
-                i = R.mipmap.asset_type_ic_list_7;
+                iconRes = R.mipmap.asset_type_ic_list_7;
             }
-            imageView.setImageResource(i);
+            imageView.setImageResource(iconRes);
         }
     }
 }

@@ -156,10 +156,10 @@ class EventItemViewModel(bean: Result, type: EventType) {
         fun setLastBtnStyle(linearLayout: LinearLayout, eventType: EventType) {
             // Expects the layout's first child to be a TextView; otherwise the cast throws.
             val tv = linearLayout.getChildAt(0) as TextView
-            val str: String
+            val btnText: String
             when (eventType) {
                 EventType.LOST_HOST -> {
-                    str = "隔离主机"
+                    btnText = "隔离主机"
                     linearLayout.visibility = View.VISIBLE
                 }
                 EventType.MALICIOUS_FILE -> {
@@ -168,7 +168,7 @@ class EventItemViewModel(bean: Result, type: EventType) {
                     return
                 }
                 EventType.EXT_ATK -> {
-                    str = "封禁攻击源"
+                    btnText = "封禁攻击源"
                     linearLayout.visibility = View.VISIBLE
                 }
                 else -> {
@@ -177,7 +177,7 @@ class EventItemViewModel(bean: Result, type: EventType) {
                     return
                 }
             }
-            tv.text = str
+            tv.text = btnText
         }
 
         /**

@@ -82,51 +82,51 @@ public final class MspPackageItemViewModel {
          * icon.
          */
         public final void getPackageImg(ImageView imageView, String serviceName) {
-            int i;
+            int logoRes;
             Intrinsics.checkNotNullParameter(imageView, "view");
             Intrinsics.checkNotNullParameter(serviceName, "serviceName");
             switch (serviceName) {
                 case "云日志审计":
-                    i = R.mipmap.log_audit_logo;
+                    logoRes = R.mipmap.log_audit_logo;
                     break;
                 case "Cloud log audit":
-                    i = R.mipmap.log_audit_logo;
+                    logoRes = R.mipmap.log_audit_logo;
                     break;
                 case "云管理网络":
-                    i = R.mipmap.cloud_management_network_logo;
+                    logoRes = R.mipmap.cloud_management_network_logo;
                     break;
                 case "Cloud managed network":
-                    i = R.mipmap.cloud_management_network_logo;
+                    logoRes = R.mipmap.cloud_management_network_logo;
                     break;
                 case "Vulnerability scan service":
-                    i = R.mipmap.scan_bug_logo;
+                    logoRes = R.mipmap.scan_bug_logo;
                     break;
                 case "漏洞扫描服务":
-                    i = R.mipmap.scan_bug_logo;
+                    logoRes = R.mipmap.scan_bug_logo;
                     break;
                 case "Terminal protection and response":
-                    i = R.mipmap.endpoint_protection_and_response_logo;
+                    logoRes = R.mipmap.endpoint_protection_and_response_logo;
                     break;
                 case "终端防护与响应":
-                    i = R.mipmap.endpoint_protection_and_response_logo;
+                    logoRes = R.mipmap.endpoint_protection_and_response_logo;
                     break;
                 case "Network threat assessment":
-                    i = R.mipmap.msp_cyber_threat_assessment;
+                    logoRes = R.mipmap.msp_cyber_threat_assessment;
                     break;
                 case "网络威胁评估":
-                    i = R.mipmap.msp_cyber_threat_assessment;
+                    logoRes = R.mipmap.msp_cyber_threat_assessment;
                     break;
                 case "Border protection and response":
-                    i = R.mipmap.border_protection_and_response_logo;
+                    logoRes = R.mipmap.border_protection_and_response_logo;
                     break;
                 case "边界防护与响应":
-                    i = R.mipmap.border_protection_and_response_logo;
+                    logoRes = R.mipmap.border_protection_and_response_logo;
                     break;
                 default:
-                    i = R.mipmap.msp_threat_info_manager;
+                    logoRes = R.mipmap.msp_threat_info_manager;
                     break;
             }
-            imageView.setImageResource(i);
+            imageView.setImageResource(logoRes);
         }
 
         public final void getPackageTrial(LinearLayout linearLayout, String trial) {

@@ -245,9 +245,9 @@ class TenantDetailInfoViewModel(private val apiService: ApiService) : BaseViewMo
                         observableList.addAll(bean.tenantList!![i].agencyTag ?: emptyList())
                         // Each tag is cut to MAX_TAG_SHOW characters plus "...", e.g. "ABCDEFGH"
                         // becomes "ABCDEF..."; a null tag list shows as an empty string.
-                        agencyTag.set(bean.tenantList!![i].agencyTag?.joinToString(",") { str ->
-                            if (str.length > MAX_TAG_SHOW) str.take(MAX_TAG_SHOW) + "..."
-                            else str
+                        agencyTag.set(bean.tenantList!![i].agencyTag?.joinToString(",") { tag ->
+                            if (tag.length > MAX_TAG_SHOW) tag.take(MAX_TAG_SHOW) + "..."
+                            else tag
                         } ?: "")
                         // Only the first entry with a matching id is used.
                         break

@@ -121,29 +121,29 @@ public final class ThreatCardBean {
         return this.typeName;
     }
 
-    public final void setAlarmBackupDevice(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.alarmBackupDevice = str;
+    public final void setAlarmBackupDevice(String alarmBackupDevice) {
+        Intrinsics.checkNotNullParameter(alarmBackupDevice, "<set-?>");
+        this.alarmBackupDevice = alarmBackupDevice;
     }
 
-    public final void setAlarmDevice(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.alarmDevice = str;
+    public final void setAlarmDevice(String alarmDevice) {
+        Intrinsics.checkNotNullParameter(alarmDevice, "<set-?>");
+        this.alarmDevice = alarmDevice;
     }
 
-    public final void setCardTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.cardTitle = str;
+    public final void setCardTitle(String cardTitle) {
+        Intrinsics.checkNotNullParameter(cardTitle, "<set-?>");
+        this.cardTitle = cardTitle;
     }
 
-    public final void setEsn(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.esn = str;
+    public final void setEsn(String esn) {
+        Intrinsics.checkNotNullParameter(esn, "<set-?>");
+        this.esn = esn;
     }
 
-    public final void setEventName(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.eventName = str;
+    public final void setEventName(String eventName) {
+        Intrinsics.checkNotNullParameter(eventName, "<set-?>");
+        this.eventName = eventName;
     }
 
     /**
@@ -202,9 +202,9 @@ public final class ThreatCardBean {
         this.statusText = text;
     }
 
-    public final void setLastTime(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.lastTime = str;
+    public final void setLastTime(String lastTime) {
+        Intrinsics.checkNotNullParameter(lastTime, "<set-?>");
+        this.lastTime = lastTime;
     }
 
     public final void setSeverity(int severity) {
@@ -237,13 +237,13 @@ public final class ThreatCardBean {
         setHandleStatus(handleStatus);
     }
 
-    public final void setTenantName(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.tenantName = str;
+    public final void setTenantName(String tenantName) {
+        Intrinsics.checkNotNullParameter(tenantName, "<set-?>");
+        this.tenantName = tenantName;
     }
 
-    public final void setTypeName(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.typeName = str;
+    public final void setTypeName(String typeName) {
+        Intrinsics.checkNotNullParameter(typeName, "<set-?>");
+        this.typeName = typeName;
     }
 }
