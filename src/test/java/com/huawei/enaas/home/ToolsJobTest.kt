@@ -17,6 +17,8 @@ import com.huawei.enaas.wifitool.mvvm.view.speedtest.SpeedTestActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.net.wifi.WifiManager
+import android.bluetooth.BluetoothManager
+import android.location.LocationManager
 import android.content.Intent
 import android.view.View
 import org.robolectric.shadows.ShadowLooper
@@ -96,6 +98,29 @@ class ToolsJobTest {
         tile!!.performClick()
         val next = ControllerTestSupport.nextStarted()
         assertEquals(next.toString(), SpeedTestActivity::class.java.name, next.component?.className)
+        main.pause().stop().destroy()
+    }
+
+    @Test
+    fun theIotBoxToolAsksForTheSettingThatIsOff() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT)
+        val location = shadowOf(app.getSystemService(LocationManager::class.java))
+        val bluetooth = shadowOf(app.getSystemService(BluetoothManager::class.java).adapter)
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val pager = main.get().findViewById<ViewPager2>(com.huawei.enaas.R.id.app_main_frame_layout)
+        (pager.parent as TabBottomLayout).findTab(1)!!.performClick()
+        var tile: View? = null
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(main.get().window.decorView, "IOBOX")?.also { tile = it } != null }
+        while (tile!!.parent !is RecyclerView) tile = tile!!.parent as View
+        for ((gps, on, asked) in listOf(Triple(false, true, "Turn on location first."), Triple(true, false, "Turn on Bluetooth first."))) {
+            location.setProviderEnabled(LocationManager.GPS_PROVIDER, gps)
+            bluetooth.setEnabled(on)
+            tile!!.performClick()
+            ControllerTestSupport.idleUntil { toastText() == asked }
+            assertEquals(asked, toastText())
+        }
         main.pause().stop().destroy()
     }
 }

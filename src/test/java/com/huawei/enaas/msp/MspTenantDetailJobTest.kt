@@ -18,6 +18,7 @@ import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.home.mvvm.view.home.MspManagedActivity
 import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.view.TenantDetailInfoActivity
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSingleTentantEventViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +92,15 @@ class MspTenantDetailJobTest {
         val model = ViewModelProvider(screen)[TenantDetailInfoViewModel::class.java] // the screen's own, made at its start
         idleUntil { model.userEmail.get() == "tenant_admin@tenant.example" }
         assertEquals("mailto:tenant_admin@tenant.example", contact(R.id.email_layout).dataString)
+    }
+
+    @Test
+    fun theTenantsToDosAreListedWithTheirTypeAndCount() {
+        repeat(2) { controller.server.store().add("todos", tenant, JsonObject().apply { addProperty("todo_type", "offLineDevice") }) }
+        val screen = open()
+        val events = ViewModelProvider(screen, screen.factory.get())[MspSingleTentantEventViewModel::class.java]
+        await(events.getEventContent(tenant))
+        assertEquals(listOf("offLineDevice" to 2), events.todoList.map { it.todoType.get() to it.num.get() })
     }
 
     @Test

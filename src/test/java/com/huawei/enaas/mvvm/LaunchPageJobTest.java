@@ -10,12 +10,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.R;
 import com.huawei.enaas.mvvm.view.LaunchPageActivity;
+import com.huawei.enaas.mvvm.view.LaunchPageFragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -73,5 +76,15 @@ public class LaunchPageJobTest {
     @Test
     public void withoutLaunchPagesTheScreenCloses() throws InterruptedException {
         assertTrue(launchPages().isFinishing());
+    }
+
+    @Test
+    public void aLaunchPageKeepsItsImageWhenTheSystemRecreatesIt() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+            .add(android.R.id.content, new LaunchPageFragment("https://portal.example/launch-1.png"), "page").commitNow();
+        host.recreate(); // as on a rotation
+        LaunchPageFragment page = (LaunchPageFragment) host.get().getSupportFragmentManager().findFragmentByTag("page");
+        assertEquals("https://portal.example/launch-1.png", page.getImageAddr());
     }
 }

@@ -17,6 +17,7 @@ import com.huawei.enaas.network.mvvm.view.device.UpgradeRecordsActivity
 import com.huawei.enaas.network.mvvm.view.dhcpsnooping.DhcpSnoopingConfigActivity
 import com.huawei.enaas.network.mvvm.view.dhcpsnooping.LswListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** Network screens opened as the tools and site pages open them: the LSW list, the device upgrade, campus health and its 5G page. */
@@ -74,6 +76,10 @@ class NetworkToolScreensJobTest : RouteJobTest() {
         records.get().mBinding.llUpgradeFailed.performClick() // the failed tab's filter
         idleUntil { names().size == 1 }
         assertEquals(listOf("AP-2"), names())
+        // the polling timer's tick, every 30 s while upgrades run, asks again without the waiting dialog
+        UpgradeRecordsActivity::class.java.getDeclaredMethod("queryUpgradeRecords", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(records.get(), false)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         records.pause().stop().destroy() // stops its polling timer
     }
 

@@ -10,6 +10,7 @@ import com.huawei.campus.common.utils.Timestamp
 import com.huawei.secure.android.common.activity.protect.ActivityProtect
 import com.huawei.secure.android.common.activity.protect.ExceptionHandler
 import com.tencent.mmkv.MMKV
+import org.json.JSONObject
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -145,7 +146,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
         } while (throwable != null)
         printWriter.close()
         val result = writer.toString()
-        sb.append("\"crashLog\":\"$result\"")
+        sb.append("\"crashLog\":" + JSONObject.quote(result))
             .append("}")
         try {
             val time = occurTime

@@ -7,6 +7,7 @@ import com.huawei.enaas.common.log.CrashUtil
 import com.huawei.enaas.common.utils.DeviceIdUtils
 import com.huawei.enaas.common.utils.Timestamp
 import com.huawei.enaas.common.utils.VersionUtil
+import org.json.JSONObject
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -49,7 +50,7 @@ object CrashLogUtil {
         printer.close()
         val result: String = writer.toString()
 
-        sb.append("\"crashLog\":" + '"' + result + '"').append("}")
+        sb.append("\"crashLog\":" + JSONObject.quote(result)).append("}")
 
         // 保存到本地文件
         try {

@@ -12,6 +12,7 @@ import com.huawei.enaas.common.utils.VersionUtil
 import com.huawei.secure.android.common.activity.protect.ActivityProtect
 import com.huawei.secure.android.common.activity.protect.ExceptionHandler
 
+import org.json.JSONObject
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -115,7 +116,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
         val csbuffer = StringBuffer()
         val occurTime: String = Timestamp.transToString(Date().time)
         // The record has the shape {"occurTime": "...", ..., "crashLog":"..."}, built by plain
-        // string concatenation.
+        // string concatenation; the trace is quoted and escaped as a JSON string.
         csbuffer.append("{").append("\"occurTime\": " + "\"$occurTime\"" + ",")
             .append("\"clientId\": " + "\"" + DeviceIdUtils.getDeviceId(context) + "\"" + ",")
             .append("\"userId\": " + "\"" + VersionUtil.getCurVerName() + "\"" + ",")
@@ -134,7 +135,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
         }
         pw.close()
         val crashLog = sw.toString()
-        csbuffer.append("\"crashLog\":" + "\"" + crashLog + "\"")
+        csbuffer.append("\"crashLog\":" + JSONObject.quote(crashLog))
             .append("}")
         try {
             val strFileName: String

@@ -2,6 +2,7 @@ package com.huawei.iotinit.utils.log
 
 import android.content.Context
 import android.os.Process
+import org.json.JSONObject
 import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
@@ -65,7 +66,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
         } while (cause != null)
 
         printWriter.close()
-        stringBuffer.append("\"crashLog\":\"" + exception.toString() + "\"")
+        stringBuffer.append("\"crashLog\":" + JSONObject.quote(exception.toString()))
         stringBuffer.append("}")
 
         try {

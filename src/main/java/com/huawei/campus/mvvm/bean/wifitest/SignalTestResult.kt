@@ -5,10 +5,10 @@ import java.io.Serializable
 
 /**
  * mSignalList defaults to null, unlike scanResults, which starts as an empty list, so callers must
- * null-check it.
+ * null-check it. ScanResult is not Serializable, so scanResults is left out of serialization.
  */
 data class SignalTestResult(var mSignalSuccess: Boolean = false, var maxSignal: Int = 0,
     var mSignalList: List<Int>? = null, var avgSignal: Int = 0, var minSignal: Int = 0,
     var channel: Int = 0, var bandwidth: Int = 0, var ip: String = "", var gateway: String = "",
     var ssid: String = "", var bssid: String = "", var dns: String = "", var linkSpeed: Int = 0,
-    var scanResults: List<ScanResult> = ArrayList()) : WifiTestBaseBean(), Serializable
+    @Transient var scanResults: List<ScanResult> = ArrayList()) : WifiTestBaseBean(), Serializable

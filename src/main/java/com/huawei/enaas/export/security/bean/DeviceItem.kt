@@ -10,26 +10,26 @@ data class DeviceItem(
     @SerializedName("ap_type")
     val apType: String? = "",
     @SerializedName("boards_name")
-    val boardsName: Any? = Any(),
+    val boardsName: Any? = null,
     @SerializedName("bypass_status")
     val bypassStatus: String? = "",
     @SerializedName("canbe_double_unit")
-    val canbeDoubleUnit: Any? = Any(),
-    val category: Any? = Any(),
+    val canbeDoubleUnit: Any? = null,
+    val category: Any? = null,
     @SerializedName("cert_status")
-    val certStatus: Any? = Any(),
+    val certStatus: Any? = null,
     @SerializedName("channel_status")
     val channelStatus: String? = "",
     @SerializedName("create_time")
     val createTime: String? = "",
-    val creator: Any? = Any(),
+    val creator: Any? = null,
     @SerializedName("deploy_status")
     val deployStatus: String? = "",
     val description: String? = "",
     @SerializedName("device_category")
-    val deviceCategory: Any? = Any(),
+    val deviceCategory: Any? = null,
     @SerializedName("device_form")
-    val deviceForm: Any? = Any(),
+    val deviceForm: Any? = null,
     @SerializedName("device_group_id")
     val deviceGroupId: String? = "",
     @SerializedName("device_group_name")
@@ -41,15 +41,15 @@ data class DeviceItem(
     @SerializedName("device_role")
     val deviceRole: List<String>? = listOf(),
     @SerializedName("device_status_duration")
-    val deviceStatusDuration: Any? = Any(),
+    val deviceStatusDuration: Any? = null,
     @SerializedName("double_unit_device_id")
-    val doubleUnitDeviceId: Any? = Any(),
+    val doubleUnitDeviceId: Any? = null,
     @SerializedName("double_unit_device_name")
-    val doubleUnitDeviceName: Any? = Any(),
+    val doubleUnitDeviceName: Any? = null,
     @SerializedName("double_unit_group_id")
-    val doubleUnitGroupId: Any? = Any(),
+    val doubleUnitGroupId: Any? = null,
     val esn: String = "",
-    val esns: Any? = Any(),
+    val esns: Any? = null,
     @SerializedName("gis_lat")
     val gisLat: Double? = 0.0,
     @SerializedName("gis_lon")
@@ -65,55 +65,55 @@ data class DeviceItem(
     val managementStatus: Int? = 0,
     @SerializedName("management_status_reasons")
     val managementStatusReasons: List<Any?>? = listOf(),
-    val manufacturer: Any? = Any(),
+    val manufacturer: Any? = null,
     @SerializedName("mirror_group_id")
-    val mirrorGroupId: Any? = Any(),
+    val mirrorGroupId: Any? = null,
     @SerializedName("mirror_group_name")
-    val mirrorGroupName: Any? = Any(),
-    val modifier: Any? = Any(),
+    val mirrorGroupName: Any? = null,
+    val modifier: Any? = null,
     @SerializedName("modify_time")
-    val modifyTime: Any? = Any(),
+    val modifyTime: Any? = null,
     @SerializedName("multi_esned")
-    val multiEsned: Any? = Any(),
+    val multiEsned: Any? = null,
     val name: String = "",
     @SerializedName("ne_type")
     val neType: String? = "",
     @SerializedName("online_time")
     val onlineTime: Int? = 0,
     @SerializedName("orgnization_id")
-    val orgnizationId: Any? = Any(),
+    val orgnizationId: Any? = null,
     @SerializedName("orgnization_name")
-    val orgnizationName: Any? = Any(),
+    val orgnizationName: Any? = null,
     @SerializedName("package_name")
     val packageName: String? = "",
     @SerializedName("parent_ap_name")
-    val parentApName: Any? = Any(),
+    val parentApName: Any? = null,
     @SerializedName("patch_version")
     val patchVersion: String? = "",
     val performance: Int? = 0,
-    val platform: Any? = Any(),
+    val platform: Any? = null,
     @SerializedName("protected_addr")
-    val protectedAddr: Any? = Any(),
+    val protectedAddr: Any? = null,
     @SerializedName("register_time")
-    val registerTime: Any? = Any(),
+    val registerTime: Any? = null,
     @SerializedName("resource_id")
-    val resourceId: Any? = Any(),
-    val result: Any? = Any(),
+    val resourceId: Any? = null,
+    val result: Any? = null,
     @SerializedName("result_code")
-    val resultCode: Any? = Any(),
+    val resultCode: Any? = null,
     @SerializedName("running_status")
-    val runningStatus: Any? = Any(),
+    val runningStatus: Any? = null,
     @SerializedName("series_type")
     val seriesType: String? = "",
     @SerializedName("stack_id")
     val stackId: String = "",
     @SerializedName("stack_name")
-    val stackName: Any? = Any(),
+    val stackName: Any? = null,
     @SerializedName("stack_status")
-    val stackStatus: Any? = Any(),
-    val stacked: Any? = Any(),
+    val stackStatus: Any? = null,
+    val stacked: Any? = null,
     @SerializedName("startup_time")
-    val startupTime: Any? = Any(),
+    val startupTime: Any? = null,
     val status: String = "",
     @SerializedName("tenant_id")
     val tenantId: String? = "",
@@ -121,11 +121,11 @@ data class DeviceItem(
     val tenantName: String? = "",
     val type: String = "",
     @SerializedName("update_time")
-    val updateTime: Any? = Any(),
-    val vendor: Any? = Any(),
+    val updateTime: Any? = null,
+    val vendor: Any? = null,
     val version: String? = "",
     @SerializedName("working_mode")
     val workingMode: String? = "",
     @SerializedName("ztp_confirm")
-    val ztpConfirm: Any? = Any()
+    val ztpConfirm: Any? = null
 ):Serializable

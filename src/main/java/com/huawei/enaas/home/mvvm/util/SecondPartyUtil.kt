@@ -120,11 +120,11 @@ object SecondPartyUtil {
         // first failing check shows a toast and stops.
         checkBleAndLocationPermission(context) {
             if (!isEnableGps(context)) {
-                ToastUtil.toast(application.getString(R.string.home_open_blue_first))
+                ToastUtil.toast(application.getString(R.string.home_open_loadtion_first))
                 return@checkBleAndLocationPermission
             }
             if (!isBleEnable()) {
-                ToastUtil.toast(application.getString(R.string.home_open_loadtion_first))
+                ToastUtil.toast(application.getString(R.string.home_open_blue_first))
                 return@checkBleAndLocationPermission
             }
             gotoIobox(context)

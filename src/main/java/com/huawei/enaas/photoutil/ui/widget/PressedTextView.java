@@ -56,15 +56,13 @@ public final class PressedTextView extends AppCompatTextView {
         if (isPressed()) {
             // 按下
             pressedFlag = 1;
-            // One AnimatorSet is created lazily and reused for both press and release; a running
-            // one is cancelled first so the two animations never overlap.
-            if (set == null) {
-                set = new AnimatorSet();
-                set.setDuration(DURATION);
-            }
+            // A running set is cancelled first so the two animations never overlap, and a new set
+            // is made each time, since play() adds to the animators a set already holds.
             if (set != null && set.isRunning()) {
                 set.cancel();
             }
+            set = new AnimatorSet();
+            set.setDuration(DURATION);
 
             objectXAnimator =
                     ObjectAnimator.ofFloat(this, "scaleX", 1.0f, pressedScale);
@@ -77,13 +75,11 @@ public final class PressedTextView extends AppCompatTextView {
             }
 
             pressedFlag = 2;
-            if (set == null) {
-                set = new AnimatorSet();
-                set.setDuration(DURATION);
-            }
             if (set != null && set.isRunning()) {
                 set.cancel();
             }
+            set = new AnimatorSet();
+            set.setDuration(DURATION);
 
             objectXAnimator =
                     ObjectAnimator.ofFloat(this, "scaleX", pressedScale, 1.0f);

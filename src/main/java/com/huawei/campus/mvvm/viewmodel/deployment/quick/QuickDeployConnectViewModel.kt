@@ -394,7 +394,7 @@ class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseView
             // effect. Both branches below throw, so a mode switch always ends this flow and needs
             // a new connection.
             delay(YUN_SHAN_DELAY_TIME)
-            if (currentRes.contains("mdcli!")) {
+            if (currentRes.contains("mdcli>")) {
                 throw BleException(
                     app.getString(R.string.campus_device_restart_tips),
                     DeployConnectStatus.FINISH_NEED_RECONNECT.type

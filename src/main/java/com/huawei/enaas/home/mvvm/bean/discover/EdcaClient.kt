@@ -1,7 +1,9 @@
 package com.huawei.enaas.home.mvvm.bean.discover
 
+import java.io.Serializable
+
 /**
- * Not Serializable, unlike the other discover beans; defaults describe an acVo entry with aifsn 3.
+ * Defaults describe an acVo entry with aifsn 3.
  */
 data class EdcaClient(
         var ac: String = "acVo",
@@ -10,4 +12,4 @@ data class EdcaClient(
         var ecwMax: Int = 15,
         var ecwMin: Int = 0,
         var txoplimit: Int = 0
-)
+) : Serializable

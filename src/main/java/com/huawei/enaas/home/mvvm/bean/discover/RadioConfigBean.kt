@@ -4,8 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Serializing throws at runtime unless RadioConfigParametersBean is Serializable too; data
- * defaults to an empty instance.
+ * data defaults to an empty instance.
  */
 class RadioConfigBean(
     @SerializedName("errcode")

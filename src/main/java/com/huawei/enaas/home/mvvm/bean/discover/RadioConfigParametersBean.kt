@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean.discover
 
+import java.io.Serializable
+
 /**
  * Radio settings bean in which every parameter has a default, so an instance can be built with no
  * arguments and then changed through the var properties. Several numbers are held as strings, such
@@ -128,4 +130,4 @@ data class RadioConfigParametersBean(
         var userStatusHistorx: String? = null,
         var calibrateType: String? = null,
         var siteMac: String? = null
-)
+) : Serializable

@@ -1,10 +1,12 @@
 package com.huawei.enaas.home.mvvm.bean.scan
 
+import java.io.Serializable
+
 /**
- * No defaults here, so any absent field is null; unlike its siblings, not Serializable.
+ * No defaults here, so any absent field is null.
  */
 data class EsnBean(
     val esn: String?,
     val role: Int?,
     val status: Int?
-)
+) : Serializable

@@ -84,7 +84,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
 
     @SuppressLint("CheckResult")
     fun getRemoteDeviceModels(deviceModel: String?): DeviceModelBean? {
-        var responseBean: DeviceModelBean? = DeviceModelBean()
+        var responseBean: DeviceModelBean? = null
         apiService.getRemoteDeviceModels()
             .async()
             .doOnNext {

@@ -21,6 +21,8 @@ public final class TenantTodoListViewModel {
         Intrinsics.checkParameterIsNotNull(bean, "bean");
         this.todoType = new ObservableItemField<>();
         this.num = new ObservableItemField<>();
+        this.todoType.set(bean.getTodoType());
+        this.num.set(bean.getNum());
     }
 
     public final ObservableItemField<Integer> getNum() {

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.enaas.basemvvm.base.BaseActivity
 import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.enaas.common.banner.banner.util.BannerUtils
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.common.network.onHttpSubscribe
@@ -98,7 +99,8 @@ class UpgradeRecordsActivity : BaseActivity<ActivityUpgradeRecordsBinding>(),
     @SuppressLint("CheckResult")
     private fun queryUpgradeRecords(showWaitingDialog: Boolean = true) {
         // siteId must be non-null here, or the !! throws.
-        mViewModel.queryDeviceUpgradeTask(siteId!!).bindDialogOrLifeCycle(this)
+        val query = mViewModel.queryDeviceUpgradeTask(siteId!!)
+        (if (showWaitingDialog) query.bindDialogOrLifeCycle(this) else query.bindLifeCycle(this))
             .onHttpSubscribe(this) { res: UpgradeTaskQueryResponse ->
                 if (res.data.deviceUpgradeStatusDtoList.isEmpty()) {
                     // empty page state

@@ -6,7 +6,8 @@ import java.util.ArrayList
 
 /**
  * Defaults describe an empty, unsuccessful test: every signal figure is 0 and mSignalList is null,
- * not an empty list, so callers must null-check it.
+ * not an empty list, so callers must null-check it. ScanResult is not Serializable, so scanResults
+ * is left out of serialization.
  */
 data class SignalTestResult(
         var mSignalSuccess: Boolean = false,
@@ -22,5 +23,5 @@ data class SignalTestResult(
         var bssid: String = "",
         var dns: String = "",
         var linkSpeed: Int = 0,
-        var scanResults: List<ScanResult> = ArrayList()
+        @Transient var scanResults: List<ScanResult> = ArrayList()
 ) : WifiTestBaseBean(), Serializable
