@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.huawei.enaas.wifitool.mvvm.view.speedtest.SpeedTestActivity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import android.net.wifi.WifiManager
 import android.bluetooth.BluetoothManager
@@ -81,21 +82,26 @@ class ToolsJobTest {
         assertEquals(listOf("Tool 1", "Tool 2", "Tool 3", "Tool 5"), shownTexts(favourites))
     }
 
+    /** Signs in as the app does, opens the main screen's tools tab and gives the tile of the tool named name. */
+    private fun toolsTabTile(main: ActivityController<MainActivity>, name: String): View {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
+        main.setup()
+        val pager = main.get().findViewById<ViewPager2>(com.huawei.enaas.R.id.app_main_frame_layout)
+        (pager.parent as TabBottomLayout).findTab(1)!!.performClick()
+        var tile: View? = null
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(main.get().window.decorView, name)?.also { tile = it } != null }
+        while (tile!!.parent !is RecyclerView) tile = tile!!.parent as View
+        return tile!!
+    }
+
     @Test
     fun theToolsTabOpensATappedTool() {
         // a device's Wi-Fi service answers a scan with a list, empty when nothing is heard; Robolectric's gives null
         val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
         shadowOf(wifi).setScanResults(emptyList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val pager = main.get().findViewById<ViewPager2>(com.huawei.enaas.R.id.app_main_frame_layout)
-        (pager.parent as TabBottomLayout).findTab(1)!!.performClick()
-        val speedTest = RuntimeEnvironment.getApplication().getString(com.huawei.enaas.resource.R.string.function_name_speed_test)
-        var tile: View? = null
-        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(main.get().window.decorView, speedTest)?.also { tile = it } != null }
-        while (tile!!.parent !is RecyclerView) tile = tile!!.parent as View
-        tile!!.performClick()
+        val main = Robolectric.buildActivity(MainActivity::class.java)
+        toolsTabTile(main, RuntimeEnvironment.getApplication().getString(com.huawei.enaas.resource.R.string.function_name_speed_test)).performClick()
         val next = ControllerTestSupport.nextStarted()
         assertEquals(next.toString(), SpeedTestActivity::class.java.name, next.component?.className)
         main.pause().stop().destroy()
@@ -107,17 +113,12 @@ class ToolsJobTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT)
         val location = shadowOf(app.getSystemService(LocationManager::class.java))
         val bluetooth = shadowOf(app.getSystemService(BluetoothManager::class.java).adapter)
-        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val pager = main.get().findViewById<ViewPager2>(com.huawei.enaas.R.id.app_main_frame_layout)
-        (pager.parent as TabBottomLayout).findTab(1)!!.performClick()
-        var tile: View? = null
-        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(main.get().window.decorView, "IOBOX")?.also { tile = it } != null }
-        while (tile!!.parent !is RecyclerView) tile = tile!!.parent as View
+        val main = Robolectric.buildActivity(MainActivity::class.java)
+        val tile = toolsTabTile(main, "IOBOX")
         for ((gps, on, asked) in listOf(Triple(false, true, "Turn on location first."), Triple(true, false, "Turn on Bluetooth first."))) {
             location.setProviderEnabled(LocationManager.GPS_PROVIDER, gps)
             bluetooth.setEnabled(on)
-            tile!!.performClick()
+            tile.performClick()
             ControllerTestSupport.idleUntil { toastText() == asked }
             assertEquals(asked, toastText())
         }
