@@ -27,6 +27,7 @@ import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.receiver.NetworkListenerHelper
 import com.huawei.enaas.common.receiver.NetworkStatus
 import com.huawei.enaas.network.NetworkTestSupport.tapRow
 import com.huawei.enaas.network.NetworkTestSupport.texts
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
@@ -236,5 +238,9 @@ class CampusDialTestScreensJobTest {
         tapTheLocationInTheHistory()
         idle(500)
         assertNull("a location that kept nothing opens nothing", shadowOf(app).nextStartedActivity)
+        // closed, the testing screen no longer listens to the network
+        ShadowInstrumentation.getInstrumentation().run { callActivityOnPause(testing); callActivityOnDestroy(testing) }
+        val listeners = NetworkListenerHelper::class.java.getDeclaredField("mListenerList").apply { isAccessible = true }
+        assertFalse(testing in listeners.get(NetworkListenerHelper.obtain(app)) as List<*>)
     }
 }

@@ -6,12 +6,17 @@ import com.huawei.his.idaas.sso.sdk.android.IdaasLogin
 import com.huawei.his.idaas.sso.sdk.android.IdaasLoginActivity
 import com.huawei.his.idaas.sso.sdk.android.IdaasLoginConfig
 import com.huawei.his.idaas.sso.sdk.android.model.UserInfo
+import com.huawei.his.idaas.sso.sdk.android.network.http.CookieInterceptor
+import com.sun.net.httpserver.HttpServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
 
 /** The SSO SDK as a host app starts it: its configuration built, then its sign-in screen opened (the SDK has its context from its provider). */
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +31,24 @@ class IdaasLoginJobTest {
             override fun onFailure(errorCode: String, errorMessage: String) {}
         })
         assertEquals(IdaasLoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anExpiredCookieOnARequestWithoutTheCookieMarkerGetsTheSdksOwnError() {
+        // a server whose answer expires its session cookie
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.responseHeaders.add("Set-Cookie", "SESSION=gone; Max-Age=0")
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val client = OkHttpClient.Builder().addInterceptor(CookieInterceptor()).build()
+            val response = client.newCall(Request.Builder().url("http://127.0.0.1:${server.address.port}/app").build()).execute()
+            assertEquals(11005, response.code)
+        } finally {
+            server.stop(0)
+        }
     }
 }

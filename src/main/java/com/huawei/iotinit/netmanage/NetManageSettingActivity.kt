@@ -79,13 +79,14 @@ class NetManageSettingActivity : DataBindingFileActivity<IotActivityNetManageSet
                 // not sent.
                 Thread {
                     try {
-                        // 配置CA证书（结果不影响后续配置）
-                        if (!vm.isUseInitCa && mBinding.manageEnableSw.isChecked) {
+                        // 配置CA证书（结果不影响后续配置）: its error message replaces the final
+                        // success toast.
+                        val caError = if (!vm.isUseInitCa && mBinding.manageEnableSw.isChecked) {
                             // Only runs when a new CA file was picked in this session and the
                             // manage pipe is on. With CA auth it uploads and imports the picked
                             // file; without it, it deletes the certificates already on the device.
                             configLiteCa(vm.isCaAuth.get() == true)
-                        }
+                        } else ""
                         // 配置Manage管道
                         NetManageApi.saveAcData(getManageConfig()).data
                             .run {
@@ -130,7 +131,7 @@ class NetManageSettingActivity : DataBindingFileActivity<IotActivityNetManageSet
                             }
                         }
 
-                        toast(getString(R.string.iot_config_success))
+                        toast(caError.ifEmpty { getString(R.string.iot_config_success) })
 
                     } catch (e: Exception) {
                         loading.dismiss()

@@ -108,16 +108,30 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         val ap = device("AP-1", "AP", "00:E0:FC:00:00:01")
         add("links", "siteId" to siteId, "localDeviceId" to lsw, "localPortName" to "GE0/0/1", "remoteDeviceId" to ap,
             "remotePortName" to "GE0/0/0", "linkStatus" to 0)
-        tap(deviceTab(2), "LSW-1")
+        // and one on a sub-interface of another port
+        val ap2 = device("AP-2", "AP", "00:E0:FC:00:00:04")
+        add("links", "siteId" to siteId, "localDeviceId" to lsw, "localPortName" to "GE0/0/2.100", "remoteDeviceId" to ap2,
+            "remotePortName" to "GE0/0/0", "linkStatus" to 0)
+        tap(deviceTab(3), "LSW-1")
         val detail = opened(HomeScenarioLswDetailActivity::class.java)
         idleUntil { detail.mBinding.deviceName.text.toString() == "LSW-1" }
-        detail.mBinding.interfaceDetail.performClick()
-        val ports = opened(PortDetailActivity::class.java)
-        ports.findViewById<View>(R.id.list_icon).performClick() // the list drawer: a row per linked device
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // shown once it has slid in
-        val row = { ports.mBinding.resultRcy.getChildAt(0)?.let { ControllerTestSupport.shownTexts(it).take(2) } }
-        idleUntil { row()?.size == 2 }
-        assertEquals(listOf("AP-1", StringConver.getPortNumText("GE0/0/1")), row())
+        // an exception on the main thread (which kills the app on a phone) is kept
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            detail.mBinding.interfaceDetail.performClick()
+            val ports = opened(PortDetailActivity::class.java)
+            ports.findViewById<View>(R.id.list_icon).performClick() // the list drawer: a row per linked device
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // shown once it has slid in
+            val row = { ports.mBinding.resultRcy.getChildAt(0)?.let { ControllerTestSupport.shownTexts(it).take(2) } }
+            idleUntil { row()?.size == 2 }
+            assertEquals(listOf("AP-1", StringConver.getPortNumText("GE0/0/1")), row())
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
     }
 
     @Test

@@ -174,7 +174,7 @@ object BitmapUtil {
      * @param filePath 文件路径
      * @return Bitmap
      */
-    fun getFitSampleBitmap(filePath: String?): Bitmap {
+    fun getFitSampleBitmap(filePath: String?): Bitmap? {
         val options = BitmapFactory.Options()
         if (!TextUtils.isEmpty(filePath)) {
             options.inJustDecodeBounds = true

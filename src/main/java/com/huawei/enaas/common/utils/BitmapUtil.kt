@@ -125,10 +125,10 @@ object BitmapUtil {
     }
 
     /**
-     * inSampleSize is 1, so the file is decoded at full resolution. A null decode fails against
-     * the non-null return type.
+     * inSampleSize is 1, so the file is decoded at full resolution. An empty, missing or
+     * undecodable path gives null.
      */
-    fun getFitSampleBitmap(pathName: String?): Bitmap {
+    fun getFitSampleBitmap(pathName: String?): Bitmap? {
         val options = BitmapFactory.Options()
         if (!TextUtils.isEmpty(pathName)) {
             options.inJustDecodeBounds = true

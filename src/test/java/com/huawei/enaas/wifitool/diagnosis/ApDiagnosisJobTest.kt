@@ -10,6 +10,9 @@ import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.network.NetworkTestSupport
 import com.huawei.enaas.stub.ap.ApWebServer
 import com.huawei.enaas.wifitool.R
+import com.huawei.enaas.wifitool.mvvm.bean.ApBean
+import com.huawei.enaas.wifitool.mvvm.http.HttpCallback
+import com.huawei.enaas.wifitool.mvvm.http.HttpUtil
 import com.huawei.enaas.wifitool.mvvm.dialog.InputPasswordDialog
 import com.huawei.enaas.wifitool.mvvm.view.diagnosis.DiagnosisActivity
 import com.tencent.mmkv.MMKV
@@ -24,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * AP diagnosis through the AP's local web page (DiagnosisActivity, once the phone has joined the AP's SSID):
@@ -113,5 +118,20 @@ class ApDiagnosisJobTest {
         val error = app.getString(R.string.wifitool_diagnosis_connect_error)
         waitFor { error in NetworkTestSupport.texts(screen.window.decorView) }
         assertTrue(error in NetworkTestSupport.texts(screen.window.decorView))
+    }
+
+    @Test
+    fun aRequestTheApRefusesForWantOfASessionEndsInAnError() {
+        ap = ApWebServer.start(443, "2102351ABC10K1000009", "admin", "Fit@Pass123", true)
+        val screen: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val failed = CountDownLatch(1)
+        // sent without logging in first, so the AP answers the request's handshake "Forbidden"
+        Thread {
+            HttpUtil(null, screen, ApBean(), false).sendRequest("https://127.0.0.1/config.cgi", "", "xml", object : HttpCallback {
+                override fun onError(code: Int, e: Exception?) = failed.countDown()
+                override fun onResponse(code: Int, result: String) {}
+            })
+        }.start()
+        assertTrue(failed.await(10, TimeUnit.SECONDS))
     }
 }

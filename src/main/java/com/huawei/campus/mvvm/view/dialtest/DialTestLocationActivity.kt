@@ -681,6 +681,7 @@ class DialTestLocationActivity : BaseActivity<CampusActivityDialTestLocationBind
 
     override fun onDestroy() {
         uiScope.cancel()
+        NetworkListenerHelper.obtain(this).removeListener(this)
         super.onDestroy()
     }
 

@@ -1167,6 +1167,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
         if (disposable != null && !disposable!!.isDisposed) {
             disposable!!.dispose()
         }
+        NetworkListenerHelper.obtain(this).removeListener(this)
         super.onDestroy()
     }
 

@@ -372,17 +372,20 @@ public class HttpUtil {
             @Override
             public void onError(int code, Exception ex) {
                 sendError(ex);
+                // Any failed handshake ends sendRequest's wait.
+                failCount = FAIL_COUNT_FIXED_VALUE;
             }
 
             @Override
             public void onResponse(int code, String result) {
                 // An empty body means the handshake passed. "Forbidden" clears the session and
-                // token, so sendRequest keeps waiting until failCount stops it.
+                // token and ends sendRequest's wait.
                 if (StringUtil.isEmpty(result)) {
                     handShakeState = true;
                 } else if ("Forbidden".equals(result)) {
                     SingleApplication.INSTANCE.setDeviceWebSessionId("");
                     SingleApplication.INSTANCE.setDeviceToken("");
+                    failCount = FAIL_COUNT_FIXED_VALUE;
                 }
             }
         }, JSON);

@@ -1006,11 +1006,11 @@ class PortDetailView @JvmOverloads constructor(
         devicePointMap.clear()
         deviceList.forEach {
             val list2 = it.portName.split("/")
-            // Only names with exactly three "/" parts are mapped, and the third part must parse as
-            // Int or toInt throws. A later device with the same port number replaces an earlier
-            // one.
+            // Only names with exactly three "/" parts whose third part is a whole number, such as
+            // "GE0/0/3", are mapped; a sub-interface such as "GE0/0/3.100" is not. A later device
+            // with the same port number replaces an earlier one.
             if (list2.size == PORT_NAME_SPLIT_SIZE) {
-                deviceMap[list2[2].toInt()] = it
+                list2[2].toIntOrNull()?.let { port -> deviceMap[port] = it }
             }
         }
         val portRows = (this.portList.size / 2.0).roundToInt()

@@ -1,5 +1,7 @@
 package com.huawei.enaas.security.mvvm.bean.securityreport
 
+import java.io.Serializable
+
 /**
  * Every field, including the day and times, is a String defaulting to empty.
  */
@@ -11,4 +13,4 @@ data class StuckHostDetail(
     val lastTime: String = "",
     val stuckTypes: String = "",
     val threatModel: String = ""
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.huawei.enaas.security.mvvm.bean.securityreport
 
+import java.io.Serializable
+
 /**
  * As a data class, equality compares all five fields, including lastOccurrence.
  */
@@ -8,4 +10,4 @@ data class TopExternalLocationDto(
         val eventNameCh: String = "",
         val eventName: String = "",
         val lastOccurrence: String = "",
-        val srcIp: String = "")
+        val srcIp: String = "") : Serializable

@@ -1,5 +1,7 @@
 package com.huawei.enaas.security.mvvm.bean.securityreport
 
+import java.io.Serializable
+
 /**
  * Data class equals and hashCode cover every field, so identical rows compare equal.
  */
@@ -8,4 +10,4 @@ data class TopThreatEventDetailDto(
         val eventNameCh: String = "",
         val eventName: String = "",
         val severity: String = "",
-        val times: Long = 0)
+        val times: Long = 0) : Serializable

@@ -772,6 +772,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
 
     override fun onDestroy() {
         uiScope.cancel()
+        NetworkListenerHelper.obtain(this).removeListener(this)
         super.onDestroy()
     }
 }

@@ -1047,6 +1047,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
                 it.dispose()
             }
         }
+        NetworkListenerHelper.obtain(this).removeListener(this)
         super.onDestroy()
     }
 

@@ -26,6 +26,7 @@ import java.util.Map;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -159,6 +160,8 @@ public class CookieInterceptor implements Interceptor, IdaasCallback<UserInfo> {
         Response response2 = builder
             .body(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), message))
             .headers(chain.request().headers())
+            .request(chain.request())
+            .protocol(Protocol.HTTP_1_1)
             .code(code)
             .message(message)
             .build();
