@@ -19,6 +19,10 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
+import org.junit.function.ThrowingRunnable;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -163,6 +167,23 @@ public final class ControllerTestSupport {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * Runs the steps and returns the exceptions that reached the main thread's handler meanwhile (each of which kills
+     * the app on a phone), kept instead of printed.
+     */
+    public static List<Throwable> mainThreadCrashes(ThrowingRunnable steps) throws Throwable {
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            steps.run();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        return crashes;
     }
 
     /** The next screen the app starts, as its intent, once started (the main looper runs meanwhile, at most 5 s). */

@@ -115,23 +115,17 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         tap(deviceTab(3), "LSW-1")
         val detail = opened(HomeScenarioLswDetailActivity::class.java)
         idleUntil { detail.mBinding.deviceName.text.toString() == "LSW-1" }
-        // an exception on the main thread (which kills the app on a phone) is kept
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        val crashes = mutableListOf<Throwable>()
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
+        lateinit var ports: PortDetailActivity
+        val row = { ports.mBinding.resultRcy.getChildAt(0)?.let { ControllerTestSupport.shownTexts(it).take(2) } }
+        val crashes = ControllerTestSupport.mainThreadCrashes {
             detail.mBinding.interfaceDetail.performClick()
-            val ports = opened(PortDetailActivity::class.java)
+            ports = opened(PortDetailActivity::class.java)
             ports.findViewById<View>(R.id.list_icon).performClick() // the list drawer: a row per linked device
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // shown once it has slid in
-            val row = { ports.mBinding.resultRcy.getChildAt(0)?.let { ControllerTestSupport.shownTexts(it).take(2) } }
             idleUntil { row()?.size == 2 }
-            assertEquals(listOf("AP-1", StringConver.getPortNumText("GE0/0/1")), row())
-            assertEquals(listOf<Throwable>(), crashes)
-        } finally {
-            main.uncaughtExceptionHandler = handler
         }
+        assertEquals(listOf("AP-1", StringConver.getPortNumText("GE0/0/1")), row())
+        assertEquals(listOf<Throwable>(), crashes)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.mainThreadCrashes
 import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.roaming.data.ArMode
@@ -121,24 +122,19 @@ class ArTestJobTest {
     @Test
     fun arTestSavedBeforeAnyArPointOpensItsReportWithoutCrashing() {
         val id = savedArTest { emptyList() }
-        // no AR point saved; an exception on the main thread (which kills the app on a phone) is kept
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        val crashes = mutableListOf<Throwable>()
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            val report = Robolectric.buildActivity(ArTestReportActivity::class.java, openFromHistory(id)).setup().get()
-            val rows = report.findViewById<RecyclerView>(R.id.roam_rcy)!!
-            idleUntil { shownTexts(rows).isNotEmpty() }
+        // no AR point saved
+        lateinit var report: ArTestReportActivity
+        val crashes = mainThreadCrashes {
+            report = Robolectric.buildActivity(ArTestReportActivity::class.java, openFromHistory(id)).setup().get()
+            idleUntil { shownTexts(report.findViewById(R.id.roam_rcy)!!).isNotEmpty() }
             // past the canvas' 500 ms settling delay
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            assertEquals(listOf<Throwable>(), crashes)
-            assertTrue(!report.isFinishing)
-            assertEquals(listOf("24:de:c6:00:00:01", "24:de:c6:00:00:02"), shownTexts(rows).filter { it.startsWith("24:") })
-            assertEquals(listOf("-58", "4.0", "0.0", "100"), shownTexts(report.findViewById(R.id.wifi_detail)!!).takeLast(4))
-            assertTrue(report.findViewById<ArTestReportHeatMap>(R.id.canvas_view)!!.drawData.isEmpty())
-        } finally {
-            main.uncaughtExceptionHandler = handler
         }
+        val rows = report.findViewById<RecyclerView>(R.id.roam_rcy)!!
+        assertEquals(listOf<Throwable>(), crashes)
+        assertTrue(!report.isFinishing)
+        assertEquals(listOf("24:de:c6:00:00:01", "24:de:c6:00:00:02"), shownTexts(rows).filter { it.startsWith("24:") })
+        assertEquals(listOf("-58", "4.0", "0.0", "100"), shownTexts(report.findViewById(R.id.wifi_detail)!!).takeLast(4))
+        assertTrue(report.findViewById<ArTestReportHeatMap>(R.id.canvas_view)!!.drawData.isEmpty())
     }
 }
