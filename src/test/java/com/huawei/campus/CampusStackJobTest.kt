@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** LSW stacks of a campus site made, listed, renamed and deleted on the stack list, create and modify screens, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +50,8 @@ class CampusStackJobTest {
         return shownTexts(listing.get().window.decorView).also { assertTrue(it.toString(), it.contains(expected)) }
     }
 
-    /** Creates a stack named [name] of the switches at [rows] on the create screen; answers the screen. */
-    private fun create(name: String, vararg rows: Int): Activity {
+    /** Creates a stack named [name] of the switches at [rows] on the create screen, [meanwhile] run before the last tap; answers the screen. */
+    private fun create(name: String, vararg rows: Int, meanwhile: () -> Unit = {}): Activity {
         listing.get().findViewById<View>(R.id.create).performClick()
         val create = open()
         val switches = create.findViewById<RecyclerView>(R.id.device_rcy)
@@ -60,6 +61,7 @@ class CampusStackJobTest {
         create.findViewById<View>(R.id.next).performClick()
         idleUntil { create.findViewById<ViewPager2>(R.id.viewpager).currentItem == 1 }
         CampusTestSupport.field(create, R.string.campus_stack_name_hint).setText(name)
+        meanwhile()
         create.findViewById<View>(R.id.next).performClick()
         idleUntil { create.isFinishing }
         return create
@@ -95,5 +97,18 @@ class CampusStackJobTest {
         val create = create("Core", 0)
         assertTrue("the create screen stays open", !create.isFinishing)
         assertEquals(1, controller.server.store().list("stacks", org).size)
+    }
+
+    /** A ticked switch moved to another site while the screen was open cannot join: the screen says so and stays. */
+    @Test
+    fun aSwitchThatCannotJoinIsShownAsAFailure() {
+        val gym = CampusTestSupport.createSite(AppModule().provideService(RuntimeEnvironment.getApplication()), "Gym", "LSW")
+        val moved = controller.server.store().list("devices", org).single { it.get("esn").asString == "LSW-0002" }.get("id").asString
+        ShadowToast.reset()
+        val create = create("Core", 0, 1) {
+            controller.server.store().update("devices", org, moved, JsonObject().apply { addProperty("siteId", gym) })
+        }
+        assertTrue("the create screen stays open", !create.isFinishing)
+        assertEquals(listOf(create.getString(R.string.campus_create_fail)), NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() })
     }
 }

@@ -7,6 +7,8 @@ import com.huawei.enaas.export.security.bean.DeviceItem
 import com.huawei.enaas.home.mvvm.bean.discover.EdcaClient
 import com.huawei.enaas.home.mvvm.bean.discover.RadioConfigBean
 import com.huawei.enaas.home.mvvm.bean.discover.RadioConfigParametersBean
+import com.huawei.enaas.network.mvvm.bean.site.AttachData
+import com.huawei.enaas.network.mvvm.bean.site.TrafficStatisticsBean
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportIndividualResponseBean
 import com.huawei.enaas.security.mvvm.bean.securityreport.TopThreatEventDetailDto
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.WifiMonitorResult
@@ -34,6 +36,7 @@ class ScreenExtrasTest {
             Gson().fromJson(esns, com.huawei.enaas.home.mvvm.bean.scan.DeviceItemBean::class.java),
             Gson().fromJson(esns, com.huawei.enaas.network.mvvm.bean.device.DeviceItemBean::class.java),
             SecurityReportIndividualResponseBean(topThreatEventDetailDtoList = listOf(TopThreatEventDetailDto(eventName = "scan"))),
+            TrafficStatisticsBean(attachData = AttachData(), resultData = emptyList()),
         )
         for (bean in beans) {
             ObjectOutputStream(ByteArrayOutputStream()).use { it.writeObject(bean) }

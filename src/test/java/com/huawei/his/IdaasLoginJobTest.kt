@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,20 +34,42 @@ class IdaasLoginJobTest {
         assertEquals(IdaasLoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
-    @Test
-    fun anExpiredCookieOnARequestWithoutTheCookieMarkerGetsTheSdksOwnError() {
-        // a server whose answer expires its session cookie
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+    /** A server whose answer expires its session cookie. */
+    private fun expiringServer() = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
             exchange.responseHeaders.add("Set-Cookie", "SESSION=gone; Max-Age=0")
             exchange.sendResponseHeaders(200, -1)
             exchange.close()
         }
-        server.start()
+        start()
+    }
+
+    @Test
+    fun anExpiredCookieOnARequestWithoutTheCookieMarkerGetsTheSdksOwnError() {
+        val server = expiringServer()
         try {
             val client = OkHttpClient.Builder().addInterceptor(CookieInterceptor()).build()
             val response = client.newCall(Request.Builder().url("http://127.0.0.1:${server.address.port}/app").build()).execute()
             assertEquals(11005, response.code)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** A request that needs the cookie waits for the auto login its expiry starts; interrupted meanwhile, it ends. */
+    @Test
+    fun aRequestInterruptedWhileItsAutoLoginRunsEnds() {
+        RuntimeEnvironment.getApplication().contentResolver.getType(Uri.parse("content://com.huawei.enaas.IdaasInitProvider"))
+        IdaasLogin.initSdk(IdaasLoginConfig.builder("enaas", "1.0", "tenant").build())
+        val server = expiringServer()
+        try {
+            val client = OkHttpClient.Builder().addInterceptor(CookieInterceptor()).build()
+            val call = client.newCall(Request.Builder().url("http://127.0.0.1:${server.address.port}/app").header("needCookie", "true").build())
+            val worker = Thread { runCatching { call.execute() } }.apply { isDaemon = true; start() }
+            Thread.sleep(1000) // the login's answer comes on the main thread, which this test does not run
+            worker.interrupt()
+            worker.join(5000)
+            assertFalse("the request thread ended", worker.isAlive)
         } finally {
             server.stop(0)
         }

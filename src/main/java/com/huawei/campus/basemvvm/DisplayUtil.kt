@@ -39,8 +39,10 @@ object DisplayUtil {
 
     fun setDefaultDisplay(context: Context) {
         val resources = context.resources
-        val configuration: Configuration = resources.configuration
+        val configuration = Configuration(resources.configuration)
         configuration.densityDpi = getDefaultDisplayDensity()
-        context.createConfigurationContext(configuration)
+        if (configuration.densityDpi > 0) {
+            resources.updateConfiguration(configuration, resources.displayMetrics)
+        }
     }
 }

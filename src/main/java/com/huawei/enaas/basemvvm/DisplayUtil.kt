@@ -39,10 +39,12 @@ object DisplayUtil {
      * 设置为默认密度
      */
     fun setDefaultDisplay(context: Context) {
-        val config = context.resources.configuration
-        // This gets -1 when the lookup fails.
+        val config = Configuration(context.resources.configuration)
+        // This gets -1 when the lookup fails, and the density then stays as it is.
         config.densityDpi = getDefaultDisplayDensity()
-        context.createConfigurationContext(config)
+        if (config.densityDpi > 0) {
+            context.resources.updateConfiguration(config, context.resources.displayMetrics)
+        }
     }
 
     /**

@@ -131,7 +131,7 @@ class CiLoginManager {
 
                 if (ciUrl.contains("login.action")) {
                     // 跳转登录页时携带已保存的Cookie
-                    builder = request.newBuilder().url(ciUrl)
+                    builder = request.newBuilder().url(request.url.resolve(ciUrl)!!)
                     builder.header("Cookie", mmkvUser.decodeString("ciCookies") ?: "")
                 } else {
                     // 已禁止重定向，Location不是完整https地址时拼接ci地址，只取#之前的部分

@@ -128,6 +128,8 @@ class LswStackCreateActivity : BaseActivity<CampusActivityLswStackCreateBinding>
             if (response.errmsg.isNullOrEmpty() && response.failList.isEmpty()) {
                 this@LswStackCreateActivity.toast(getString(R.string.campus_create_success))
                 finish()
+            } else {
+                this@LswStackCreateActivity.toast(getString(R.string.campus_create_fail))
             }
         }
     }

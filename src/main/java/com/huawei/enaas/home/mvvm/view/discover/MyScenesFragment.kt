@@ -172,8 +172,8 @@ class MyScenesFragment : BaseFragment<FragmentMyScenesBinding>(), ItemClickPrese
     }
 
     override fun onItemClick(v: View, itemPosition: Int, item: MyScenesListItemModel) {
-        // siteListMyScenes and siteIdListMyScenes are appended in the same callback and order as
-        // listMyScenes, so an adapter position indexes the matching site name and ID.
-        ARouter.getInstance().build("/home/fragment/myscenesdetail").withString("myScenesSite",mViewModel.siteListMyScenes[itemPosition]).withString("myScenesSiteId",mViewModel.siteIdListMyScenes[itemPosition]).withString("tag","MyScenesFragment").navigation()
+        // The tapped item carries its own site name and ID, which a reload's cleared lists cannot
+        // shift.
+        ARouter.getInstance().build("/home/fragment/myscenesdetail").withString("myScenesSite",item.siteName.get()).withString("myScenesSiteId",item.siteId.get()).withString("tag","MyScenesFragment").navigation()
     }
 }

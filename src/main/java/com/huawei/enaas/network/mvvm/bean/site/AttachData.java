@@ -1,7 +1,9 @@
 package com.huawei.enaas.network.mvvm.bean.site;
 
+import java.io.Serializable;
+
 /**
  * attachData entity for site
  */
-public final class AttachData {
+public final class AttachData implements Serializable {
 }

@@ -238,6 +238,7 @@ public class CookieInterceptor implements Interceptor, IdaasCallback<UserInfo> {
                 } catch (InterruptedException e) {
                     IdaasLog.error(e);
                     Thread.currentThread().interrupt();
+                    isAutoLogin = false;
                 }
             }
         }
