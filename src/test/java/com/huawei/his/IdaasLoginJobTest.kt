@@ -22,11 +22,15 @@ import java.net.InetSocketAddress
 /** The SSO SDK as a host app starts it: its configuration built, then its sign-in screen opened (the SDK has its context from its provider). */
 @RunWith(RobolectricTestRunner::class)
 class IdaasLoginJobTest {
-    @Test
-    fun signInOpensTheSdkScreen() {
-        // Android creates the app's declared providers as its process starts; Robolectric creates one when it is first asked for
+    /** The SDK's provider created, as Android does as the process starts (Robolectric, when it is first asked for), then its configuration. */
+    private fun startSdk() {
         RuntimeEnvironment.getApplication().contentResolver.getType(Uri.parse("content://com.huawei.enaas.IdaasInitProvider"))
         IdaasLogin.initSdk(IdaasLoginConfig.builder("enaas", "1.0", "tenant").build())
+    }
+
+    @Test
+    fun signInOpensTheSdkScreen() {
+        startSdk()
         IdaasLogin.login(object : IdaasCallback<UserInfo> {
             override fun onSuccess(data: UserInfo) {}
             override fun onFailure(errorCode: String, errorMessage: String) {}
@@ -59,8 +63,7 @@ class IdaasLoginJobTest {
     /** A request that needs the cookie waits for the auto login its expiry starts; interrupted meanwhile, it ends. */
     @Test
     fun aRequestInterruptedWhileItsAutoLoginRunsEnds() {
-        RuntimeEnvironment.getApplication().contentResolver.getType(Uri.parse("content://com.huawei.enaas.IdaasInitProvider"))
-        IdaasLogin.initSdk(IdaasLoginConfig.builder("enaas", "1.0", "tenant").build())
+        startSdk()
         val server = expiringServer()
         try {
             val client = OkHttpClient.Builder().addInterceptor(CookieInterceptor()).build()
