@@ -19,6 +19,8 @@ import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.bean.device.DeviceInfo;
 import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.bleutil.MbedtlsUtil;
+import com.huawei.iotinit.bleutil.bean.BleConfig;
+import com.huawei.iotinit.bleutil.bean.BleFileData;
 import com.huawei.iotinit.initManage.FirstShowActivity;
 import com.huawei.iotinit.initManage.InitData;
 import com.huawei.iotinit.initManage.MainActivity;
@@ -315,5 +317,11 @@ public class IotBoxJobTest {
         assertEquals("", DeviceInfo.mac);
         assertFalse(setUp.get().isFinishing());
         setUp.pause().stop().destroy();
+    }
+
+    @Test
+    public void aResetFromTheBoxIsReadAsAReset() {
+        // header type 3 (bits 5-4) is a reset, which ends a file upload
+        assertEquals(BleConfig.HeadType.RST, new BleFileData(new byte[]{0x31, 0x44, 0, 1}).getHeadType());
     }
 }

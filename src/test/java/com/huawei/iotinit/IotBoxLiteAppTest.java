@@ -123,4 +123,16 @@ public class IotBoxLiteAppTest {
         assertEquals(BleScanActivity.class.getName(),
                 shadowOf(upgrader).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aPackageChosenWhileTheScreenWasRecreatedIsDroppedAndTheNextOneIsTaken() throws Exception {
+        IotBoxTestSupport.connectedBox("{}");
+        screen = Robolectric.buildActivity(UpgradeManageActivity.class).setup();
+        Intent picker = IotBoxTestSupport.openPicker(screen.get(), R.id.device_upgrade_file_tv, "a.cc", script('c'));
+        screen.recreate(); // the phone is turned while the picker is open
+        IotBoxTestSupport.choose(screen.get(), picker, "a.cc");
+        TextView chosen = screen.get().findViewById(R.id.device_upgrade_file_tv);
+        IotBoxTestSupport.pickFile(screen.get(), R.id.device_upgrade_file_tv, "b.cc", script('c'));
+        assertEquals("b.cc", chosen.getText().toString());
+    }
 }

@@ -206,6 +206,11 @@ final class IotBoxTestSupport {
 
     /** With file access granted, taps the screen's file chooser and picks the file (name and content) from the phone's documents. */
     static void pickFile(Activity screen, int chooser, String name, byte[] content) throws IOException {
+        choose(screen, openPicker(screen, chooser, name, content), name);
+    }
+
+    /** Taps the chooser with the file in the phone's documents; the picker it opens is returned. */
+    static Intent openPicker(Activity screen, int chooser, String name, byte[] content) throws IOException {
         Application app = RuntimeEnvironment.getApplication();
         grantFileAccess();
         Files.write(new File(app.getCacheDir(), name).toPath(), content);
@@ -213,7 +218,12 @@ final class IotBoxTestSupport {
         screen.findViewById(chooser).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, asked.intent.getAction());
-        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK,
+        return asked.intent;
+    }
+
+    /** The picker returns the named document to the screen. */
+    static void choose(Activity screen, Intent picker, String name) {
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://" + Documents.AUTHORITY + "/" + name)));
     }
 

@@ -87,11 +87,11 @@ class PingActivity : DataBindingActivity<IotActivityPingBinding>() {
         this.loading.show()
         Thread(Runnable {
             val ip = vm.ip.get() ?: ""
-            // The flag is true when checkIpv6 returns an empty string; the poll and stopTest
-            // repeat the same test.
-            val isIPv4 = CheckUtil.checkIpv6(ip).isEmpty()
+            // The flag is true for an IPv6 address (checkIpv6 returns an empty string); the poll
+            // and stopTest repeat the same test.
+            val isIpv6 = CheckUtil.checkIpv6(ip).isEmpty()
             //2.启动ping
-            val response = PingApi.startPing(ip, isIPv4)
+            val response = PingApi.startPing(ip, isIpv6)
             // Loading is dismissed before any response check, so every exit path hides it.
             this.loading.dismiss()
             // The specific codes 404 and 500 are checked before the generic non-200 case so they
@@ -127,8 +127,8 @@ class PingActivity : DataBindingActivity<IotActivityPingBinding>() {
                         cancel()
                         return
                     }
-                    val isIPv4 = CheckUtil.checkIpv6(vm.ip.get() ?: "").isEmpty()
-                    val resp = PingApi.getPingResult(isIPv4)
+                    val isIpv6 = CheckUtil.checkIpv6(vm.ip.get() ?: "").isEmpty()
+                    val resp = PingApi.getPingResult(isIpv6)
                     // A failed poll only skips this tick; polling continues.
                     if (resp.code != HttpURLConnection.HTTP_OK) {
                         return
@@ -228,8 +228,8 @@ class PingActivity : DataBindingActivity<IotActivityPingBinding>() {
         vm.status.set(PingStatus.FINISH)
         // Only a user-initiated stop asks the server to stop pinging.
         if (stopBack) {
-            val isIPv4 = CheckUtil.checkIpv6(vm.ip.get() ?: "").isEmpty()
-            PingApi.stopPing(isIPv4)
+            val isIpv6 = CheckUtil.checkIpv6(vm.ip.get() ?: "").isEmpty()
+            PingApi.stopPing(isIpv6)
         }
     }
 

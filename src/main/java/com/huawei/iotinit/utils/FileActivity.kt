@@ -18,8 +18,8 @@ import pub.devrel.easypermissions.EasyPermissions
 
 open class FileActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     /**
-     * Both fields are set by selectFile before any picker opens, and onActivityResult reads them,
-     * so a result arriving before selectFile would throw.
+     * Both fields are set by selectFile before any picker opens, and onActivityResult reads them.
+     * A screen recreated while the picker was open has neither, so its result is dropped.
      */
     private lateinit var getFileCallBack: (fileName: String, bytes: ByteArray) -> Unit
     private lateinit var selectFileType: BleConfig.FileType
@@ -169,7 +169,7 @@ open class FileActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (requestCode == SELECT_FILE_CODE) {
+        if (requestCode == SELECT_FILE_CODE && ::getFileCallBack.isInitialized) {
             var bytes = byteArrayOf()
             var fileName = ""
             // A cancelled picker gives no data, so nothing is invoked.

@@ -23,6 +23,7 @@ import com.huawei.enaas.network.mvvm.view.experience.NetworkExperienceActivity
 import com.huawei.enaas.network.mvvm.view.port.PortDetailActivity
 import com.huawei.enaas.network.mvvm.view.topology.TopologyActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -142,23 +143,44 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         assertTrue(stored(ar).has("lastRebootTime"))
     }
 
+    /** The site's topology opened as the site dashboard's topology entry opens it, once its legend counts the devices. */
+    private fun topology(): TopologyActivity {
+        ARouterUtil.goTopologyActivity(siteId)
+        val screen = opened(TopologyActivity::class.java)
+        idleUntil { ControllerTestSupport.shownTexts(screen.findViewById<View>(R.id.legend_icon)).isNotEmpty() }
+        return screen
+    }
+
+    /** The map is the controller's web page; it reports the tapped node through the screen's bridge. */
+    private fun tapOnMap(screen: TopologyActivity, node: String) {
+        val page = shadowOf(screen.mBinding.webview.view as WebView).getJavascriptInterface("X5JsBridgeNative")
+        page.javaClass.getMethod("send", String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(page, "showDeviceInfo", node, "")
+    }
+
     @Test
     fun topologyCountsTheSitesDevicesAndADeviceTappedOnTheMapOpensItsDetail() {
         val ap = device("AP-1", "AP", "00:E0:FC:00:00:01")
         device("LSW-1", "LSW", "00:E0:FC:00:00:02", "S5735-L24T4S-A1")
-        ARouterUtil.goTopologyActivity(siteId) // as the site dashboard's topology entry does
-        val screen = opened(TopologyActivity::class.java)
-        val legend = screen.findViewById<View>(R.id.legend_icon)
-        idleUntil { ControllerTestSupport.shownTexts(legend).isNotEmpty() }
-        assertEquals(listOf("1", "1", "1", "1"), ControllerTestSupport.shownTexts(legend)) // the switch's and the AP's online and total counts
+        val screen = topology()
+        // the switch's and the AP's online and total counts
+        assertEquals(listOf("1", "1", "1", "1"), ControllerTestSupport.shownTexts(screen.findViewById<View>(R.id.legend_icon)))
         assertEquals(View.VISIBLE, screen.mBinding.topologyContent.visibility)
-        // the map is the controller's web page; it reports the tapped node through the screen's bridge
-        val page = shadowOf(screen.mBinding.webview.view as WebView).getJavascriptInterface("X5JsBridgeNative")
-        page.javaClass.getMethod("send", String::class.java, String::class.java, String::class.java)
-            .apply { isAccessible = true }.invoke(page, "showDeviceInfo", ap, "")
+        tapOnMap(screen, ap)
         assertEquals("AP-1", (dialogView(screen, R.id.device_name) as TextView).text.toString())
         dialogView(screen, R.id.go_to_dev_detail).performClick()
         assertEquals(ap, opened(HomeScenarioApDetailActivity::class.java).deviceId)
+    }
+
+    @Test
+    fun aPageThatALinkOnTheMapLeadsToReachesNoHandler() {
+        val ap = device("AP-1", "AP", "00:E0:FC:00:00:01")
+        val screen = topology()
+        val map = screen.mBinding.webview
+        map.webViewClient.onPageStarted(map, "https://elsewhere.example/", null)
+        tapOnMap(screen, ap)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(screen.window.decorView.findViewById<View>(R.id.device_name)) // no device dialog
     }
 
     @Test

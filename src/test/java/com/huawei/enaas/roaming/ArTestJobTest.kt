@@ -2,9 +2,11 @@ package com.huawei.enaas.roaming
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.ar.sceneform.HitTestResult
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.mainThreadCrashes
@@ -20,6 +22,8 @@ import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.database.table.model.RoamWifiData
 import com.huawei.enaas.roaming.ui.RoamTestReportActivity
 import com.huawei.enaas.roaming.ui.ar.ArTestReportActivity
+import com.huawei.enaas.roaming.ui.arcore.google.ux.DragGestureRecognizer
+import com.huawei.enaas.roaming.ui.arcore.google.ux.GesturePointersUtility
 import com.huawei.enaas.roaming.ui.arcore.huawei.HwArActivity
 import com.huawei.enaas.roaming.utils.canvas.ar.ArTestReportHeatMap
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel
@@ -136,5 +140,15 @@ class ArTestJobTest {
         assertEquals(listOf("24:de:c6:00:00:01", "24:de:c6:00:00:02"), shownTexts(rows).filter { it.startsWith("24:") })
         assertEquals(listOf("-58", "4.0", "0.0", "100"), shownTexts(report.findViewById(R.id.wifi_detail)!!).takeLast(4))
         assertTrue(report.findViewById<ArTestReportHeatMap>(R.id.canvas_view)!!.drawData.isEmpty())
+    }
+
+    @Test
+    fun aSecondDragStartsOnceTheFirstFingerHasLifted() {
+        val drags = DragGestureRecognizer(GesturePointersUtility())
+        // the new touch gets the lifted finger's pointer id again
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN)) {
+            drags.tryCreateGestures(HitTestResult(), MotionEvent.obtain(0, 0, action, 0f, 0f, 0))
+        }
+        assertEquals(2, drags.gestures.size)
     }
 }

@@ -3,6 +3,7 @@ package com.huawei.enaas.common.jsbridge
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
@@ -19,7 +20,8 @@ import org.json.JSONObject
  * callHandler(name, data, callback) and registerHandler(name, function(data, callback)), and the
  * document receives the event "WebViewJavascriptBridgeReady". Native code registers handlers the
  * page may call (registerHandler) and calls the page's handlers (callHandler); calls made before the
- * bridge is in the page wait until it is.
+ * bridge is in the page wait until it is. Only a page of the origin that the app loaded reaches the
+ * handlers, not one that a link leads to elsewhere.
  */
 @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface", "AddJavascriptInterface")
 class X5JsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -33,6 +35,8 @@ class X5JsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var callbackSeq = 0L
     private var onFinishCallback: OnFinishCallback? = null
     private var loadFailed = false
+    private var appOrigin: String? = null
+    private var pageOrigin: String? = null
 
     init {
         settings.javaScriptEnabled = true
@@ -40,6 +44,17 @@ class X5JsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         addJavascriptInterface(NativeBridge(), NATIVE_NAME)
         webViewClient = BridgeWebViewClient()
     }
+
+    override fun loadUrl(url: String?) {
+        // A "javascript:" URL runs in the page shown and leaves it where it is.
+        if (url != null && !url.startsWith("javascript:")) {
+            appOrigin = originOf(url)
+            pageOrigin = appOrigin
+        }
+        super.loadUrl(url)
+    }
+
+    private fun originOf(url: String?): String = Uri.parse(url ?: "").let { "${it.scheme}://${it.authority}" }
 
     fun setOnFinishCallback(callback: OnFinishCallback?) {
         onFinishCallback = callback
@@ -85,6 +100,9 @@ class X5JsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         @JavascriptInterface
         fun send(name: String?, data: String?, callbackId: String?) {
             mainHandler.post {
+                if (appOrigin == null || pageOrigin != appOrigin) {
+                    return@post
+                }
                 val handler = handlers[name ?: ""]
                 val answer = CallBackFunction { response ->
                     if (!callbackId.isNullOrEmpty()) {
@@ -113,6 +131,7 @@ class X5JsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private inner class BridgeWebViewClient : WebViewClient() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
+            pageOrigin = originOf(url)
             bridgeReady = false
             loadFailed = false
         }

@@ -20,6 +20,7 @@ import com.huawei.enaas.common.utils.StartUtil
 import pub.devrel.easypermissions.PermissionRequest
 import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.AfterPermissionGranted
+import java.lang.ref.WeakReference
 
 /**
  * Headless fragment that checks the given permissions, requests the missing ones, reports to the
@@ -86,11 +87,13 @@ class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallback
                     String.format(getString(R.string.common_persimon_deny_content), permissionName)
             ).setOkButton(getString(R.string.confirm), object : OnDialogButtonClickListener<MessageDialog> {
                 override fun onClick(baseDialog: MessageDialog?, view: View?): Boolean {
-                    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                            .setData(Uri.fromParts("package", mActivity.packageName, null))
                     // The result returns to the stored activity under APP_SETTINGS_CODE, not to
                     // this fragment.
-                    mActivity.let { StartUtil.startActivityForResult(it, intent, APP_SETTINGS_CODE) }
+                    mActivity?.get()?.let {
+                        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                                .setData(Uri.fromParts("package", it.packageName, null))
+                        StartUtil.startActivityForResult(it, intent, APP_SETTINGS_CODE)
+                    }
                     return false
                 }
             }).setCancelButton(getString(R.string.cancel), object : OnDialogButtonClickListener<MessageDialog> {
@@ -145,9 +148,10 @@ class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallback
 
     companion object {
         /**
-         * Shared by every instance; each createInstance call overwrites both fields.
+         * Shared by every instance; each createInstance call overwrites both fields. The activity is
+         * held weakly, so a closed one is not kept.
          */
-        lateinit var mActivity:FragmentActivity
+        var mActivity: WeakReference<FragmentActivity>? = null
         var permissionName:String = ""
         private const val REQUEST_CODE = 115
         private const val INTENT_TO_START = "INTENT_TO_START"
@@ -162,7 +166,7 @@ class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallback
                 permissions: Array<String>,
                 permissionName:String
         ): RequestPermissionFragment {
-            mActivity=activity
+            mActivity=WeakReference(activity)
             val bundle = Bundle().apply {
                 putStringArray(INTENT_TO_START, permissions)
                 putString(TITLE, title)

@@ -94,8 +94,8 @@ public final class BleConfig {
             }
 
             /**
-             * Not the inverse of getValue: 3 yields CON, 4 yields RST, and anything outside 0..4
-             * yields CON.
+             * The inverse of getValue for 0..3; 4 also yields RST, and anything outside 0..4 yields
+             * CON.
              */
             public final HeadType parse(int value) {
                 switch (value) {
@@ -106,7 +106,7 @@ public final class BleConfig {
                     case 2:
                         return HeadType.ACK;
                     case 3:
-                        return HeadType.CON;
+                        return HeadType.RST;
                     case 4:
                         return HeadType.RST;
                     default:

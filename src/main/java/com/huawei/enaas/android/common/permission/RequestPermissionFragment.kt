@@ -15,6 +15,7 @@ import com.huawei.enaas.android.common.dialog.interfaces.OnDialogButtonClickList
 import pub.devrel.easypermissions.PermissionRequest
 import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.AfterPermissionGranted
+import java.lang.ref.WeakReference
 
 /**
  * invisible fragment to request permissions.
@@ -30,9 +31,9 @@ class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallback
     companion object {
         /**
          * Shared by every instance: each createInstance call overwrites it, so the settings intent
-         * uses the activity from the latest call.
+         * uses the activity from the latest call. Held weakly, so a closed activity is not kept.
          */
-        internal lateinit var mActivity: FragmentActivity
+        internal var mActivity: WeakReference<FragmentActivity>? = null
         /**
          * Also shared and overwritten per createInstance; the deny dialog text uses whichever name
          * was set last.
@@ -51,7 +52,7 @@ class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallback
             permissions: Array<String>,
             permissionName: String,
         ): RequestPermissionFragment {
-            mActivity = activity
+            mActivity = WeakReference(activity)
             val args = Bundle().apply {
                 putStringArray(INTENT_TO_START, permissions)
                 putString(TITLE, title)
@@ -129,8 +130,10 @@ class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallback
                         val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                         // Opens this app's page in system settings; APP_SETTINGS_CODE lets the
                         // return from settings be recognised.
-                        intent.data = Uri.fromParts("package", mActivity.packageName, null)
-                        StartUtil.startActivityForResult(mActivity, intent, APP_SETTINGS_CODE)
+                        mActivity?.get()?.let {
+                            intent.data = Uri.fromParts("package", it.packageName, null)
+                            StartUtil.startActivityForResult(it, intent, APP_SETTINGS_CODE)
+                        }
                         false
                     })
                 .setCancelButton(getString(R.string.enaas_common_cancel), OnDialogButtonClickListener<MessageDialog> { dialog, v ->

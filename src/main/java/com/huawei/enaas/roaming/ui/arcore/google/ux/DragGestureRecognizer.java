@@ -30,6 +30,10 @@ public final class DragGestureRecognizer extends BaseGestureRecognizer<DragGestu
         if ((action == 0 || action == 5) && !getGesturePointersUtility().isPointerIdRetained(pointerId)) {
             getGestures().add(new DragGesture(getGesturePointersUtility(), hitTestResult, motionEvent));
         }
+        // ACTION_UP, ACTION_POINTER_UP or ACTION_CANCEL ends the pointer's drag, so the system may reuse its id
+        if (action == 1 || action == 6 || action == 3) {
+            getGesturePointersUtility().releasePointerId(pointerId);
+        }
     }
 
     public interface OnGestureStartedListener extends BaseGestureRecognizer.OnGestureStartedListener<DragGesture> {

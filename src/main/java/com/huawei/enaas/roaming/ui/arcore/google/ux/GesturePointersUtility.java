@@ -18,6 +18,13 @@ public class GesturePointersUtility {
     }
 
     /**
+     * 释放指针: 手指抬起后, 同一 id 可再生成新手势
+     */
+    public void releasePointerId(int pointerId) {
+        retainedPointerIds.remove(pointerId);
+    }
+
+    /**
      * 指针是否已被占用
      */
     public boolean isPointerIdRetained(int pointerId) {
